@@ -1,0 +1,7 @@
+package zenvaRel;
+
+/**
+ * A JOnAS server in its EJB role.
+ */
+public interface JOnASEJB extends JOnAS {
+} //JOnASEJB

@@ -1,0 +1,7 @@
+package zenvaRel;
+
+/**
+ * A JOnAS server in its web role.
+ */
+public interface JOnASWeb extends JOnAS {
+} //JOnASWeb
