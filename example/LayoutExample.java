@@ -63,8 +63,13 @@ public class LayoutExample {
 			System.out.println("  " + application.eClass().getName() + " " + application.getName() + ": "
 					+ application.getStatus() + " on " + application.getJasminehost().getIp());
 		}
-		System.out.println("Modjk2 " + modjk2.getName() + ": " + modjk2.getApaches().size() + " Apache, "
-				+ modjk2.getJonasweb().size() + " JOnASWeb");
+		String members = "";
+		for (Iterator it = modjk2.getApaches().iterator(); it.hasNext();)
+			members += " " + ((Application) it.next()).getName();
+		members += " ->";
+		for (Iterator it = modjk2.getJonasweb().iterator(); it.hasNext();)
+			members += " " + ((Application) it.next()).getName();
+		System.out.println("Modjk2 " + modjk2.getName() + ":" + members);
 		System.out.println("Apache listens on " + apache.getApache().getServer_listen_adress() + ":"
 				+ apache.getApache().getServer_listen_port());
 		System.out.println("jonas1 HTTP connectors: " + web1.getServer().getHttp_connectors_String());
