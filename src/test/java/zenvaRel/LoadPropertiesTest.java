@@ -53,6 +53,15 @@ public class LoadPropertiesTest {
 		assertEquals("9009", server.getAjp_connectors_String());
 		server.setDefault_http_port("9000");
 		assertEquals(List.of("9000", "9010"), server.getHttp_connectors());
+		server.setDefault_http_port("9001");
+		assertEquals(List.of("9010", "9001"), server.getHttp_connectors());
+		server.eUnset(ZenvaRelPackage.Literals.SERVER_PROPERTIES__DEFAULT_AJP_PORT);
+		assertEquals("", server.getAjp_connectors_String());
+
+		for (EObject part : List.of(web.getCarol(), web.getJonas(), web.getInstance(), web.getJgroups(), server))
+			assertSame(web, part.eContainer());
+		FACTORY.createJOnAS().setJgroups(web.getJgroups());
+		assertNull(web.getJgroups());
 	}
 
 	@Test

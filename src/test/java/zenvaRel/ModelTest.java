@@ -92,6 +92,8 @@ public class ModelTest {
 		assertNotNull(jasmine.getDomain());
 		assertNotNull(jasmine.getConnections());
 		assertNotNull(jasmine.getDb());
+		for (EObject part : List.of(jasmine.getPool(), jasmine.getDomain(), jasmine.getConnections(), jasmine.getDb()))
+			assertSame(jasmine, part.eContainer());
 		Server server = FACTORY.createServer();
 		server.setName("node1");
 		server.getIp().add("127.0.0.1");

@@ -74,10 +74,14 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	protected JASMINeImpl() {
 		super();
+		((InternalEObject) pool).eInverseAdd(this, -1, null, null);
+		((InternalEObject) domain).eInverseAdd(this, -2, null, null);
+		((InternalEObject) connections).eInverseAdd(this, -3, null, null);
+		((InternalEObject) db).eInverseAdd(this, -4, null, null);
 	}
 
 	/**

@@ -107,10 +107,10 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 	protected JOnASImpl() {
 		super();
 		this.setCarol(new ZenvaRelFactoryImpl().createCarolProperties());
-		jonas = new ZenvaRelFactoryImpl().createJonasProperties();
-		instance = new ZenvaRelFactoryImpl().createInstanceProperties();
-		jgroups = new ZenvaRelFactoryImpl().createJgroupsProperties();
-		server = new ZenvaRelFactoryImpl().createServerProperties();
+		this.setJonas(new ZenvaRelFactoryImpl().createJonasProperties());
+		this.setInstance(new ZenvaRelFactoryImpl().createInstanceProperties());
+		this.setJgroups(new ZenvaRelFactoryImpl().createJgroupsProperties());
+		this.setServer(new ZenvaRelFactoryImpl().createServerProperties());
 		try {
 			this.setApp(new org.objectweb.jasmine.jade.application.ApplicationImpl("jonas"));
 		} catch (Exception ex) {
@@ -362,12 +362,37 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public void setServer(ServerProperties newServer) {
+	public NotificationChain basicSetServer(ServerProperties newServer, NotificationChain msgs) {
 		ServerProperties oldServer = server;
 		server = newServer;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldServer, server));
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldServer,
+					newServer);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
 		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setServer(ServerProperties newServer) {
+		if (newServer != server) {
+			NotificationChain msgs = null;
+			if (server != null)
+				msgs = ((InternalEObject) server).eInverseRemove(this, -10, null, msgs);
+			if (newServer != null)
+				msgs = ((InternalEObject) newServer).eInverseAdd(this, -10, null, msgs);
+			msgs = basicSetServer(newServer, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newServer, newServer));
 	}
 
 	/**
@@ -387,6 +412,8 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 			return basicSetInstance(null, msgs);
 		case 8:
 			return basicSetJgroups(null, msgs);
+		case 9:
+			return basicSetServer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -335,7 +335,10 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	public void setDefault_http_port(String newDefault_http_port) {
 		String oldDefault_http_port = default_http_port;
 		default_http_port = newDefault_http_port;
-		this.getHttp_connectors().add(this.default_http_port);
+		if (newDefault_http_port == null || !newDefault_http_port.equals(oldDefault_http_port))
+			this.getHttp_connectors().remove(oldDefault_http_port);
+		if (default_http_port != null)
+			this.getHttp_connectors().add(this.default_http_port);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefault_http_port, default_http_port));
 	}
@@ -357,6 +360,9 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	public void setDefault_ajp_port(String newDefault_ajp_port) {
 		String oldDefault_ajp_port = default_ajp_port;
 		default_ajp_port = newDefault_ajp_port;
+		if (newDefault_ajp_port == null || !newDefault_ajp_port.equals(oldDefault_ajp_port))
+			this.getAjp_connectors().remove(oldDefault_ajp_port);
+		if (default_ajp_port != null)
 				this.getAjp_connectors().add(this.default_ajp_port);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefault_ajp_port, default_ajp_port));

@@ -1042,11 +1042,10 @@ public class ZenvaRelPackageImpl extends EPackageImpl implements ZenvaRelPackage
         initEReference(getJOnAS_Jgroups(), getJgroupsProperties(), null, "jgroups", null, 0, 1, JOnAS.class,
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
-        // Not composite, unlike carol, jonas, instance and jgroups. The JOnAS does not own its
-        // ServerProperties, so that object must be contained elsewhere for it to be saved with the
-        // model.
+        // Composite, like carol, jonas, instance and jgroups. No other reference holds a
+        // ServerProperties, so the JOnAS owns its own and saves it with the model.
         initEReference(getJOnAS_Server(), getServerProperties(), null, "server", null, 0, 1, JOnAS.class, !IS_TRANSIENT,
-                !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+                !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
                 IS_ORDERED);
 
         initEClass(jOnASWebEClass, JOnASWeb.class, "JOnASWeb", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
