@@ -46,12 +46,12 @@ public class AjpConnectorPropertiesImpl extends EObjectImpl
         String oldAjp_port = ajp_port;
         ajp_port = newAjp_port;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAjp_port, ajp_port));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.AJP_CONNECTOR_PROPERTIES__AJP_PORT, oldAjp_port, ajp_port));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.AJP_CONNECTOR_PROPERTIES__AJP_PORT:
                 return getAjp_port();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -59,7 +59,7 @@ public class AjpConnectorPropertiesImpl extends EObjectImpl
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.AJP_CONNECTOR_PROPERTIES__AJP_PORT:
                 setAjp_port((String) newValue);
                 return;
         }
@@ -68,7 +68,7 @@ public class AjpConnectorPropertiesImpl extends EObjectImpl
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.AJP_CONNECTOR_PROPERTIES__AJP_PORT:
                 setAjp_port(AJP_PORT_EDEFAULT);
                 return;
         }
@@ -77,7 +77,7 @@ public class AjpConnectorPropertiesImpl extends EObjectImpl
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.AJP_CONNECTOR_PROPERTIES__AJP_PORT:
                 // The default is null, so the port counts as set whenever it is non-null. An empty
                 // string also counts as set.
                 return AJP_PORT_EDEFAULT == null ? ajp_port != null : !AJP_PORT_EDEFAULT.equals(ajp_port);

@@ -50,7 +50,7 @@ public class ApacheImpl extends ApplicationImpl implements Apache {
         ApacheProperties oldApache = apache;
         apache = newApache;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldApache, newApache);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APACHE__APACHE, oldApache, newApache);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -64,19 +64,19 @@ public class ApacheImpl extends ApplicationImpl implements Apache {
         if (newApache != apache) {
             NotificationChain msgs = null;
             if (apache != null)
-                msgs = ((InternalEObject) apache).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) apache).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.APACHE__APACHE, null, msgs);
             if (newApache != null)
-                msgs = ((InternalEObject) newApache).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) newApache).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.APACHE__APACHE, null, msgs);
             msgs = basicSetApache(newApache, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newApache, newApache));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APACHE__APACHE, newApache, newApache));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case ZenvaRelPackage.APACHE__APACHE:
                 // Called when the child is taken by another container. Only the field is cleared,
                 // with no call back into the child.
                 return basicSetApache(null, msgs);
@@ -86,7 +86,7 @@ public class ApacheImpl extends ApplicationImpl implements Apache {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case ZenvaRelPackage.APACHE__APACHE:
                 return getApache();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class ApacheImpl extends ApplicationImpl implements Apache {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case ZenvaRelPackage.APACHE__APACHE:
                 setApache((ApacheProperties) newValue);
                 return;
         }
@@ -103,7 +103,7 @@ public class ApacheImpl extends ApplicationImpl implements Apache {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case ZenvaRelPackage.APACHE__APACHE:
                 setApache((ApacheProperties) null);
                 return;
         }
@@ -112,7 +112,7 @@ public class ApacheImpl extends ApplicationImpl implements Apache {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case ZenvaRelPackage.APACHE__APACHE:
                 return apache != null;
         }
         return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class ApachePropertiesImpl extends EObjectImpl implements
         String oldInstance_apache_home = instance_apache_home;
         instance_apache_home = newInstance_apache_home;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInstance_apache_home, instance_apache_home));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APACHE_PROPERTIES__INSTANCE_APACHE_HOME, oldInstance_apache_home, instance_apache_home));
     }
 
     public String getServer_listen_adress() {
@@ -106,7 +106,7 @@ public class ApachePropertiesImpl extends EObjectImpl implements
         String oldServer_listen_adress = server_listen_adress;
         server_listen_adress = newServer_listen_adress;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldServer_listen_adress, server_listen_adress));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_ADRESS, oldServer_listen_adress, server_listen_adress));
     }
 
     public String getServer_listen_port() {
@@ -121,7 +121,7 @@ public class ApachePropertiesImpl extends EObjectImpl implements
         String oldServer_listen_port = server_listen_port;
         server_listen_port = newServer_listen_port;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldServer_listen_port, server_listen_port));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_PORT, oldServer_listen_port, server_listen_port));
     }
 
     public String getServer_user() {
@@ -132,7 +132,7 @@ public class ApachePropertiesImpl extends EObjectImpl implements
         String oldServer_user = server_user;
         server_user = newServer_user;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldServer_user, server_user));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APACHE_PROPERTIES__SERVER_USER, oldServer_user, server_user));
     }
 
     public String getServer_group() {
@@ -143,7 +143,7 @@ public class ApachePropertiesImpl extends EObjectImpl implements
         String oldServer_group = server_group;
         server_group = newServer_group;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldServer_group, server_group));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APACHE_PROPERTIES__SERVER_GROUP, oldServer_group, server_group));
     }
 
     /**
@@ -152,15 +152,15 @@ public class ApachePropertiesImpl extends EObjectImpl implements
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APACHE_PROPERTIES__INSTANCE_APACHE_HOME:
                 return getInstance_apache_home();
-            case 1:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_ADRESS:
                 return getServer_listen_adress();
-            case 2:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_PORT:
                 return getServer_listen_port();
-            case 3:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_USER:
                 return getServer_user();
-            case 4:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_GROUP:
                 return getServer_group();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -168,19 +168,19 @@ public class ApachePropertiesImpl extends EObjectImpl implements
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APACHE_PROPERTIES__INSTANCE_APACHE_HOME:
                 setInstance_apache_home((String) newValue);
                 return;
-            case 1:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_ADRESS:
                 setServer_listen_adress((String) newValue);
                 return;
-            case 2:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_PORT:
                 setServer_listen_port((String) newValue);
                 return;
-            case 3:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_USER:
                 setServer_user((String) newValue);
                 return;
-            case 4:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_GROUP:
                 setServer_group((String) newValue);
                 return;
         }
@@ -189,21 +189,21 @@ public class ApachePropertiesImpl extends EObjectImpl implements
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APACHE_PROPERTIES__INSTANCE_APACHE_HOME:
                 // Unsetting restores the null default through the setter, so listeners receive it
                 // as an ordinary SET.
                 setInstance_apache_home(INSTANCE_APACHE_HOME_EDEFAULT);
                 return;
-            case 1:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_ADRESS:
                 setServer_listen_adress(SERVER_LISTEN_ADRESS_EDEFAULT);
                 return;
-            case 2:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_PORT:
                 setServer_listen_port(SERVER_LISTEN_PORT_EDEFAULT);
                 return;
-            case 3:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_USER:
                 setServer_user(SERVER_USER_EDEFAULT);
                 return;
-            case 4:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_GROUP:
                 setServer_group(SERVER_GROUP_EDEFAULT);
                 return;
         }
@@ -212,17 +212,17 @@ public class ApachePropertiesImpl extends EObjectImpl implements
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APACHE_PROPERTIES__INSTANCE_APACHE_HOME:
                 // Every default here is null, so a feature is set exactly when its field is
                 // non-null. An empty string counts as set.
                 return INSTANCE_APACHE_HOME_EDEFAULT == null ? instance_apache_home != null : !INSTANCE_APACHE_HOME_EDEFAULT.equals(instance_apache_home);
-            case 1:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_ADRESS:
                 return SERVER_LISTEN_ADRESS_EDEFAULT == null ? server_listen_adress != null : !SERVER_LISTEN_ADRESS_EDEFAULT.equals(server_listen_adress);
-            case 2:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_LISTEN_PORT:
                 return SERVER_LISTEN_PORT_EDEFAULT == null ? server_listen_port != null : !SERVER_LISTEN_PORT_EDEFAULT.equals(server_listen_port);
-            case 3:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_USER:
                 return SERVER_USER_EDEFAULT == null ? server_user != null : !SERVER_USER_EDEFAULT.equals(server_user);
-            case 4:
+            case ZenvaRelPackage.APACHE_PROPERTIES__SERVER_GROUP:
                 return SERVER_GROUP_EDEFAULT == null ? server_group != null : !SERVER_GROUP_EDEFAULT.equals(server_group);
         }
         return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public abstract class ApplicationImpl extends EObjectImpl implements
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APPLICATION__NAME, oldName, name));
     }
 
     public EList getConnections() {
@@ -97,7 +97,7 @@ public abstract class ApplicationImpl extends EObjectImpl implements
             // The list is created on first read. eIsSet checks the field instead, so asking
             // whether the feature is set never creates the list. It is a non-containment list:
             // connections stay owned elsewhere, and proxies among them resolve when read.
-            connections = new EObjectResolvingEList(Connection.class, this, 1);
+            connections = new EObjectResolvingEList(Connection.class, this, ZenvaRelPackage.APPLICATION__CONNECTIONS);
         }
         return connections;
     }
@@ -110,7 +110,7 @@ public abstract class ApplicationImpl extends EObjectImpl implements
             jasminehost = (JasmineHost) eResolveProxy(oldJasminehost);
             if (jasminehost != oldJasminehost) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldJasminehost, jasminehost));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ZenvaRelPackage.APPLICATION__JASMINEHOST, oldJasminehost, jasminehost));
             }
         }
         return jasminehost;
@@ -127,7 +127,7 @@ public abstract class ApplicationImpl extends EObjectImpl implements
         JasmineHost oldJasminehost = jasminehost;
         jasminehost = newJasminehost;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldJasminehost, newJasminehost);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APPLICATION__JASMINEHOST, oldJasminehost, newJasminehost);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -142,14 +142,14 @@ public abstract class ApplicationImpl extends EObjectImpl implements
         if (newJasminehost != jasminehost) {
             NotificationChain msgs = null;
             if (jasminehost != null)
-                msgs = ((InternalEObject) jasminehost).eInverseRemove(this, 3, JasmineHost.class, msgs);
+                msgs = ((InternalEObject) jasminehost).eInverseRemove(this, ZenvaRelPackage.JASMINE_HOST__APPLICATIONS, JasmineHost.class, msgs);
             if (newJasminehost != null)
-                msgs = ((InternalEObject) newJasminehost).eInverseAdd(this, 3, JasmineHost.class, msgs);
+                msgs = ((InternalEObject) newJasminehost).eInverseAdd(this, ZenvaRelPackage.JASMINE_HOST__APPLICATIONS, JasmineHost.class, msgs);
             msgs = basicSetJasminehost(newJasminehost, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newJasminehost, newJasminehost));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APPLICATION__JASMINEHOST, newJasminehost, newJasminehost));
     }
 
     public String getStatus() {
@@ -160,17 +160,17 @@ public abstract class ApplicationImpl extends EObjectImpl implements
         String oldStatus = status;
         status = newStatus;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStatus, status));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APPLICATION__STATUS, oldStatus, status));
     }
 
     @SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case ZenvaRelPackage.APPLICATION__JASMINEHOST:
                 // The host side is adding this application. It is detached from its current host
                 // first, so an application belongs to at most one host.
                 if (jasminehost != null)
-                    msgs = ((InternalEObject) jasminehost).eInverseRemove(this, 3, JasmineHost.class, msgs);
+                    msgs = ((InternalEObject) jasminehost).eInverseRemove(this, ZenvaRelPackage.JASMINE_HOST__APPLICATIONS, JasmineHost.class, msgs);
                 return basicSetJasminehost((JasmineHost) otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -178,7 +178,7 @@ public abstract class ApplicationImpl extends EObjectImpl implements
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case ZenvaRelPackage.APPLICATION__JASMINEHOST:
                 // The host side is dropping the link. Only the field is cleared, with no call back
                 // into the host.
                 return basicSetJasminehost(null, msgs);
@@ -188,15 +188,15 @@ public abstract class ApplicationImpl extends EObjectImpl implements
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APPLICATION__NAME:
                 return getName();
-            case 1:
+            case ZenvaRelPackage.APPLICATION__CONNECTIONS:
                 return getConnections();
-            case 2:
+            case ZenvaRelPackage.APPLICATION__JASMINEHOST:
                 // When resolve is false, a proxy host is returned unresolved.
                 if (resolve) return getJasminehost();
                 return basicGetJasminehost();
-            case 3:
+            case ZenvaRelPackage.APPLICATION__STATUS:
                 return getStatus();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -205,18 +205,18 @@ public abstract class ApplicationImpl extends EObjectImpl implements
     @SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APPLICATION__NAME:
                 setName((String) newValue);
                 return;
-            case 1:
+            case ZenvaRelPackage.APPLICATION__CONNECTIONS:
                 // Replaces the whole list content. newValue must be a Collection.
                 getConnections().clear();
                 getConnections().addAll((Collection) newValue);
                 return;
-            case 2:
+            case ZenvaRelPackage.APPLICATION__JASMINEHOST:
                 setJasminehost((JasmineHost) newValue);
                 return;
-            case 3:
+            case ZenvaRelPackage.APPLICATION__STATUS:
                 setStatus((String) newValue);
                 return;
         }
@@ -225,16 +225,16 @@ public abstract class ApplicationImpl extends EObjectImpl implements
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APPLICATION__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 1:
+            case ZenvaRelPackage.APPLICATION__CONNECTIONS:
                 getConnections().clear();
                 return;
-            case 2:
+            case ZenvaRelPackage.APPLICATION__JASMINEHOST:
                 setJasminehost((JasmineHost) null);
                 return;
-            case 3:
+            case ZenvaRelPackage.APPLICATION__STATUS:
                 setStatus(STATUS_EDEFAULT);
                 return;
         }
@@ -243,13 +243,13 @@ public abstract class ApplicationImpl extends EObjectImpl implements
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APPLICATION__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 1:
+            case ZenvaRelPackage.APPLICATION__CONNECTIONS:
                 return connections != null && !connections.isEmpty();
-            case 2:
+            case ZenvaRelPackage.APPLICATION__JASMINEHOST:
                 return jasminehost != null;
-            case 3:
+            case ZenvaRelPackage.APPLICATION__STATUS:
                 // Status defaults to "Undeploy". Setting it to "Undeploy" therefore reads as
                 // unset, while null reads as set.
                 return STATUS_EDEFAULT == null ? status != null : !STATUS_EDEFAULT.equals(status);

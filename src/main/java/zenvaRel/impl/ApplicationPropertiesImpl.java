@@ -63,32 +63,32 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements
         String oldApplication = application;
         application = newApplication;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldApplication, application));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.APPLICATION_PROPERTIES__APPLICATION, oldApplication, application));
     }
 
     public EList getProperties() {
         if (properties == null) {
             // The list is created on first read. Because it is a containment list, adding an
             // element that belongs to another container moves it here.
-            properties = new EObjectContainmentEList(Property.class, this, 1);
+            properties = new EObjectContainmentEList(Property.class, this, ZenvaRelPackage.APPLICATION_PROPERTIES__PROPERTIES);
         }
         return properties;
     }
 
     public EList getFolders() {
         if (folders == null) {
-            folders = new EObjectContainmentEList(Folder.class, this, 2);
+            folders = new EObjectContainmentEList(Folder.class, this, ZenvaRelPackage.APPLICATION_PROPERTIES__FOLDERS);
         }
         return folders;
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__PROPERTIES:
                 // Called when a contained element leaves for another container. It is removed from
                 // the list without calling back into it.
                 return ((InternalEList) getProperties()).basicRemove(otherEnd, msgs);
-            case 2:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__FOLDERS:
                 return ((InternalEList) getFolders()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,11 +96,11 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__APPLICATION:
                 return getApplication();
-            case 1:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__PROPERTIES:
                 return getProperties();
-            case 2:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__FOLDERS:
                 return getFolders();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -109,16 +109,16 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements
     @SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__APPLICATION:
                 setApplication((String) newValue);
                 return;
-            case 1:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__PROPERTIES:
                 // Replaces the contents. Clearing detaches every current element from this
                 // container before the new ones are added and attached.
                 getProperties().clear();
                 getProperties().addAll((Collection) newValue);
                 return;
-            case 2:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__FOLDERS:
                 getFolders().clear();
                 getFolders().addAll((Collection) newValue);
                 return;
@@ -128,13 +128,13 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__APPLICATION:
                 setApplication(APPLICATION_EDEFAULT);
                 return;
-            case 1:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__PROPERTIES:
                 getProperties().clear();
                 return;
-            case 2:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__FOLDERS:
                 getFolders().clear();
                 return;
         }
@@ -143,13 +143,13 @@ public class ApplicationPropertiesImpl extends EObjectImpl implements
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__APPLICATION:
                 return APPLICATION_EDEFAULT == null ? application != null : !APPLICATION_EDEFAULT.equals(application);
-            case 1:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__PROPERTIES:
                 // Reads the field rather than the getter, so a list that was never read is not
                 // created. An empty list counts as unset.
                 return properties != null && !properties.isEmpty();
-            case 2:
+            case ZenvaRelPackage.APPLICATION_PROPERTIES__FOLDERS:
                 return folders != null && !folders.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -33,14 +33,14 @@ public class CMIImpl extends ConnectionImpl implements CMI {
         if (jonas == null) {
             // The list is created on first read. Listed servers stay owned elsewhere, and proxies
             // among them resolve when read.
-            jonas = new EObjectResolvingEList(JOnAS.class, this, 1);
+            jonas = new EObjectResolvingEList(JOnAS.class, this, ZenvaRelPackage.CMI__JONAS);
         }
         return jonas;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case ZenvaRelPackage.CMI__JONAS:
                 return getJonas();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class CMIImpl extends ConnectionImpl implements CMI {
     @SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case ZenvaRelPackage.CMI__JONAS:
                 getJonas().clear();
                 getJonas().addAll((Collection) newValue);
                 return;
@@ -59,7 +59,7 @@ public class CMIImpl extends ConnectionImpl implements CMI {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case ZenvaRelPackage.CMI__JONAS:
                 getJonas().clear();
                 return;
         }
@@ -68,7 +68,7 @@ public class CMIImpl extends ConnectionImpl implements CMI {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case ZenvaRelPackage.CMI__JONAS:
                 // A list that is empty or was never read counts as unset.
                 return jonas != null && !jonas.isEmpty();
         }

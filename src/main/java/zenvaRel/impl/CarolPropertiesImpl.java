@@ -169,8 +169,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	}
 
 	/**
-	 * Returns the metaclass that the reflective methods below resolve feature IDs against. The
-	 * literal IDs 0 to 10 used throughout this class must match its attribute order.
+	 * Returns the metaclass that the reflective methods below resolve feature IDs against.
 	 */
 	protected EClass eStaticClass() {
 		return ZenvaRelPackage.Literals.CAROL_PROPERTIES;
@@ -190,7 +189,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 		irmi_address = newIrmi_address;
 		// The old value is captured before the write so the notification carries both values. The
 		// notification object is built only when listeners or delivery require it.
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIrmi_address, irmi_address));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__IRMI_ADDRESS, oldIrmi_address, irmi_address));
 	}
 
 	public String getIrmi_port() {
@@ -204,7 +203,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setIrmi_port(String newIrmi_port) {
 		String oldIrmi_port = irmi_port;
 		irmi_port = newIrmi_port;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIrmi_port, irmi_port));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__IRMI_PORT, oldIrmi_port, irmi_port));
 	}
 
 	public String getJrmp_address() {
@@ -214,7 +213,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setJrmp_address(String newJrmp_address) {
 		String oldJrmp_address = jrmp_address;
 		jrmp_address = newJrmp_address;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 2, oldJrmp_address, jrmp_address));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__JRMP_ADDRESS, oldJrmp_address, jrmp_address));
 	}
 
 	public String getJrmp_port() {
@@ -224,7 +223,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setJrmp_port(String newJrmp_port) {
 		String oldJrmp_port = jrmp_port;
 		jrmp_port = newJrmp_port;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldJrmp_port, jrmp_port));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__JRMP_PORT, oldJrmp_port, jrmp_port));
 	}
 
 	public String getJeremie_address() {
@@ -234,7 +233,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setJeremie_address(String newJeremie_address) {
 		String oldJeremie_address = jeremie_address;
 		jeremie_address = newJeremie_address;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJeremie_address, jeremie_address));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_ADDRESS, oldJeremie_address, jeremie_address));
 	}
 
 	public String getJeremie_port() {
@@ -244,7 +243,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setJeremie_port(String newJeremie_port) {
 		String oldJeremie_port = jeremie_port;
 		jeremie_port = newJeremie_port;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5, oldJeremie_port, jeremie_port));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_PORT, oldJeremie_port, jeremie_port));
 	}
 
 	public String getIiop_address() {
@@ -254,7 +253,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setIiop_address(String newIiop_address) {
 		String oldIiop_address = iiop_address;
 		iiop_address = newIiop_address;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIiop_address, iiop_address));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__IIOP_ADDRESS, oldIiop_address, iiop_address));
 	}
 
 	public String getIiop_port() {
@@ -264,7 +263,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setIiop_port(String newIiop_port) {
 		String oldIiop_port = iiop_port;
 		iiop_port = newIiop_port;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIiop_port, iiop_port));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__IIOP_PORT, oldIiop_port, iiop_port));
 	}
 
 	public String getCmi_address() {
@@ -274,7 +273,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setCmi_address(String newCmi_address) {
 		String oldCmi_address = cmi_address;
 		cmi_address = newCmi_address;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCmi_address, cmi_address));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__CMI_ADDRESS, oldCmi_address, cmi_address));
 	}
 
 	public String getCmi_port() {
@@ -284,7 +283,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setCmi_port(String newCmi_port) {
 		String oldCmi_port = cmi_port;
 		cmi_port = newCmi_port;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCmi_port, cmi_port));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__CMI_PORT, oldCmi_port, cmi_port));
 	}
 
 	public String getProtocols() {
@@ -294,7 +293,7 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	public void setProtocols(String newProtocols) {
 		String oldProtocols = protocols;
 		protocols = newProtocols;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 10, oldProtocols, protocols));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CAROL_PROPERTIES__PROTOCOLS, oldProtocols, protocols));
 	}
 
 	/**
@@ -304,27 +303,27 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch(featureID) {
-			case 0 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_ADDRESS :
 				return getIrmi_address();
-			case 1 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_PORT :
 				return getIrmi_port();
-			case 2 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_ADDRESS :
 				return getJrmp_address();
-			case 3 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_PORT :
 				return getJrmp_port();
-			case 4 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_ADDRESS :
 				return getJeremie_address();
-			case 5 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_PORT :
 				return getJeremie_port();
-			case 6 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_ADDRESS :
 				return getIiop_address();
-			case 7 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_PORT :
 				return getIiop_port();
-			case 8 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_ADDRESS :
 				return getCmi_address();
-			case 9 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_PORT :
 				return getCmi_port();
-			case 10 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__PROTOCOLS :
 				return getProtocols();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -337,37 +336,37 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch(featureID) {
-			case 0 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_ADDRESS :
 				setIrmi_address((String)newValue);
 				return;
-			case 1 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_PORT :
 				setIrmi_port((String)newValue);
 				return;
-			case 2 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_ADDRESS :
 				setJrmp_address((String)newValue);
 				return;
-			case 3 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_PORT :
 				setJrmp_port((String)newValue);
 				return;
-			case 4 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_ADDRESS :
 				setJeremie_address((String)newValue);
 				return;
-			case 5 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_PORT :
 				setJeremie_port((String)newValue);
 				return;
-			case 6 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_ADDRESS :
 				setIiop_address((String)newValue);
 				return;
-			case 7 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_PORT :
 				setIiop_port((String)newValue);
 				return;
-			case 8 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_ADDRESS :
 				setCmi_address((String)newValue);
 				return;
-			case 9 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_PORT :
 				setCmi_port((String)newValue);
 				return;
-			case 10 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__PROTOCOLS :
 				setProtocols((String)newValue);
 				return;
 		}
@@ -380,37 +379,37 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	 */
 	public void eUnset(int featureID) {
 		switch(featureID) {
-			case 0 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_ADDRESS :
 				setIrmi_address(IRMI_ADDRESS_EDEFAULT);
 				return;
-			case 1 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_PORT :
 				setIrmi_port(IRMI_PORT_EDEFAULT);
 				return;
-			case 2 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_ADDRESS :
 				setJrmp_address(JRMP_ADDRESS_EDEFAULT);
 				return;
-			case 3 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_PORT :
 				setJrmp_port(JRMP_PORT_EDEFAULT);
 				return;
-			case 4 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_ADDRESS :
 				setJeremie_address(JEREMIE_ADDRESS_EDEFAULT);
 				return;
-			case 5 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_PORT :
 				setJeremie_port(JEREMIE_PORT_EDEFAULT);
 				return;
-			case 6 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_ADDRESS :
 				setIiop_address(IIOP_ADDRESS_EDEFAULT);
 				return;
-			case 7 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_PORT :
 				setIiop_port(IIOP_PORT_EDEFAULT);
 				return;
-			case 8 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_ADDRESS :
 				setCmi_address(CMI_ADDRESS_EDEFAULT);
 				return;
-			case 9 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_PORT :
 				setCmi_port(CMI_PORT_EDEFAULT);
 				return;
-			case 10 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__PROTOCOLS :
 				setProtocols(PROTOCOLS_EDEFAULT);
 				return;
 		}
@@ -423,27 +422,27 @@ public class CarolPropertiesImpl extends EObjectImpl implements CarolProperties 
 	 */
 	public boolean eIsSet(int featureID) {
 		switch(featureID) {
-			case 0 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_ADDRESS :
 				return IRMI_ADDRESS_EDEFAULT == null ? irmi_address != null : !IRMI_ADDRESS_EDEFAULT.equals(irmi_address);
-			case 1 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_PORT :
 				return IRMI_PORT_EDEFAULT == null ? irmi_port != null : !IRMI_PORT_EDEFAULT.equals(irmi_port);
-			case 2 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_ADDRESS :
 				return JRMP_ADDRESS_EDEFAULT == null ? jrmp_address != null : !JRMP_ADDRESS_EDEFAULT.equals(jrmp_address);
-			case 3 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_PORT :
 				return JRMP_PORT_EDEFAULT == null ? jrmp_port != null : !JRMP_PORT_EDEFAULT.equals(jrmp_port);
-			case 4 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_ADDRESS :
 				return JEREMIE_ADDRESS_EDEFAULT == null ? jeremie_address != null : !JEREMIE_ADDRESS_EDEFAULT.equals(jeremie_address);
-			case 5 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_PORT :
 				return JEREMIE_PORT_EDEFAULT == null ? jeremie_port != null : !JEREMIE_PORT_EDEFAULT.equals(jeremie_port);
-			case 6 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_ADDRESS :
 				return IIOP_ADDRESS_EDEFAULT == null ? iiop_address != null : !IIOP_ADDRESS_EDEFAULT.equals(iiop_address);
-			case 7 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_PORT :
 				return IIOP_PORT_EDEFAULT == null ? iiop_port != null : !IIOP_PORT_EDEFAULT.equals(iiop_port);
-			case 8 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_ADDRESS :
 				return CMI_ADDRESS_EDEFAULT == null ? cmi_address != null : !CMI_ADDRESS_EDEFAULT.equals(cmi_address);
-			case 9 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_PORT :
 				return CMI_PORT_EDEFAULT == null ? cmi_port != null : !CMI_PORT_EDEFAULT.equals(cmi_port);
-			case 10 :
+			case ZenvaRelPackage.CAROL_PROPERTIES__PROTOCOLS :
 				return PROTOCOLS_EDEFAULT == null ? protocols != null : !PROTOCOLS_EDEFAULT.equals(protocols);
 		}
 		return super.eIsSet(featureID);

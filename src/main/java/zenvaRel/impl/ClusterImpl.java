@@ -61,19 +61,19 @@ public class ClusterImpl extends EObjectImpl implements Cluster {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CLUSTER__NAME, oldName, name));
 	}
 
 	public EList getApplications() {
 		if (applications == null) {
-			applications = new EObjectContainmentEList(Application.class, this, 1);
+			applications = new EObjectContainmentEList(Application.class, this, ZenvaRelPackage.CLUSTER__APPLICATIONS);
 		}
 		return applications;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.CLUSTER__APPLICATIONS:
 				return ((InternalEList)getApplications()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,9 +81,9 @@ public class ClusterImpl extends EObjectImpl implements Cluster {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.CLUSTER__NAME:
 				return getName();
-			case 1:
+			case ZenvaRelPackage.CLUSTER__APPLICATIONS:
 				return getApplications();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class ClusterImpl extends EObjectImpl implements Cluster {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.CLUSTER__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ZenvaRelPackage.CLUSTER__APPLICATIONS:
 				getApplications().clear();
 				getApplications().addAll((Collection)newValue);
 				return;
@@ -104,10 +104,10 @@ public class ClusterImpl extends EObjectImpl implements Cluster {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.CLUSTER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ZenvaRelPackage.CLUSTER__APPLICATIONS:
 				getApplications().clear();
 				return;
 		}
@@ -116,9 +116,9 @@ public class ClusterImpl extends EObjectImpl implements Cluster {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.CLUSTER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ZenvaRelPackage.CLUSTER__APPLICATIONS:
 				return applications != null && !applications.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,12 +41,12 @@ public abstract class ConnectionImpl extends EObjectImpl implements Connection {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.CONNECTION__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.CONNECTION__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public abstract class ConnectionImpl extends EObjectImpl implements Connection {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.CONNECTION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -63,7 +63,7 @@ public abstract class ConnectionImpl extends EObjectImpl implements Connection {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.CONNECTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -72,7 +72,7 @@ public abstract class ConnectionImpl extends EObjectImpl implements Connection {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.CONNECTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class ConnectionsImpl extends EObjectImpl implements Connections {
 	 */
 	public EList getConnections() {
 		if (connections == null) {
-			connections = new EObjectContainmentEList(Connection.class, this, 0);
+			connections = new EObjectContainmentEList(Connection.class, this, ZenvaRelPackage.CONNECTIONS__CONNECTIONS);
 		}
 		return connections;
 	}
@@ -56,7 +56,7 @@ public class ConnectionsImpl extends EObjectImpl implements Connections {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.CONNECTIONS__CONNECTIONS :
 				return ((InternalEList) getConnections()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class ConnectionsImpl extends EObjectImpl implements Connections {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.CONNECTIONS__CONNECTIONS :
 				return getConnections();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class ConnectionsImpl extends EObjectImpl implements Connections {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 : {
+			case ZenvaRelPackage.CONNECTIONS__CONNECTIONS : {
 				getConnections().clear();
 				getConnections().addAll((Collection) newValue);
 				return;
@@ -87,7 +87,7 @@ public class ConnectionsImpl extends EObjectImpl implements Connections {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.CONNECTIONS__CONNECTIONS :
 				getConnections().clear();
 				return;
 		}
@@ -99,7 +99,7 @@ public class ConnectionsImpl extends EObjectImpl implements Connections {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.CONNECTIONS__CONNECTIONS :
 				return connections != null && !connections.isEmpty();
 		}
 		return super.eIsSet(featureID);

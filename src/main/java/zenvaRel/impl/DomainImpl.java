@@ -69,28 +69,28 @@ public class DomainImpl extends EObjectImpl implements Domain {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.DOMAIN__NAME, oldName, name));
 	}
 
 	public EList getApplications() {
 		if (applications == null) {
-			applications = new EObjectContainmentEList(Application.class, this, 1);
+			applications = new EObjectContainmentEList(Application.class, this, ZenvaRelPackage.DOMAIN__APPLICATIONS);
 		}
 		return applications;
 	}
 
 	public EList getClusters() {
 		if (clusters == null) {
-			clusters = new EObjectContainmentEList(Cluster.class, this, 2);
+			clusters = new EObjectContainmentEList(Cluster.class, this, ZenvaRelPackage.DOMAIN__CLUSTERS);
 		}
 		return clusters;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.DOMAIN__APPLICATIONS:
 				return ((InternalEList)getApplications()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ZenvaRelPackage.DOMAIN__CLUSTERS:
 				return ((InternalEList)getClusters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,11 +98,11 @@ public class DomainImpl extends EObjectImpl implements Domain {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.DOMAIN__NAME:
 				return getName();
-			case 1:
+			case ZenvaRelPackage.DOMAIN__APPLICATIONS:
 				return getApplications();
-			case 2:
+			case ZenvaRelPackage.DOMAIN__CLUSTERS:
 				return getClusters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,14 +110,14 @@ public class DomainImpl extends EObjectImpl implements Domain {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.DOMAIN__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ZenvaRelPackage.DOMAIN__APPLICATIONS:
 				getApplications().clear();
 				getApplications().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ZenvaRelPackage.DOMAIN__CLUSTERS:
 				getClusters().clear();
 				getClusters().addAll((Collection)newValue);
 				return;
@@ -127,13 +127,13 @@ public class DomainImpl extends EObjectImpl implements Domain {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.DOMAIN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ZenvaRelPackage.DOMAIN__APPLICATIONS:
 				getApplications().clear();
 				return;
-			case 2:
+			case ZenvaRelPackage.DOMAIN__CLUSTERS:
 				getClusters().clear();
 				return;
 		}
@@ -142,11 +142,11 @@ public class DomainImpl extends EObjectImpl implements Domain {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.DOMAIN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ZenvaRelPackage.DOMAIN__APPLICATIONS:
 				return applications != null && !applications.isEmpty();
-			case 2:
+			case ZenvaRelPackage.DOMAIN__CLUSTERS:
 				return clusters != null && !clusters.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -68,28 +68,28 @@ public class FolderImpl extends EObjectImpl implements Folder {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.FOLDER__NAME, oldName, name));
 	}
 
 	public EList getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList(Property.class, this, 1);
+			properties = new EObjectContainmentEList(Property.class, this, ZenvaRelPackage.FOLDER__PROPERTIES);
 		}
 		return properties;
 	}
 
 	public EList getSubfolder() {
 		if (subfolder == null) {
-			subfolder = new EObjectContainmentEList(Folder.class, this, 2);
+			subfolder = new EObjectContainmentEList(Folder.class, this, ZenvaRelPackage.FOLDER__SUBFOLDER);
 		}
 		return subfolder;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.FOLDER__PROPERTIES:
 				return ((InternalEList)getProperties()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ZenvaRelPackage.FOLDER__SUBFOLDER:
 				return ((InternalEList)getSubfolder()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,11 +97,11 @@ public class FolderImpl extends EObjectImpl implements Folder {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.FOLDER__NAME:
 				return getName();
-			case 1:
+			case ZenvaRelPackage.FOLDER__PROPERTIES:
 				return getProperties();
-			case 2:
+			case ZenvaRelPackage.FOLDER__SUBFOLDER:
 				return getSubfolder();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,14 +109,14 @@ public class FolderImpl extends EObjectImpl implements Folder {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.FOLDER__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ZenvaRelPackage.FOLDER__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ZenvaRelPackage.FOLDER__SUBFOLDER:
 				getSubfolder().clear();
 				getSubfolder().addAll((Collection)newValue);
 				return;
@@ -126,13 +126,13 @@ public class FolderImpl extends EObjectImpl implements Folder {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.FOLDER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ZenvaRelPackage.FOLDER__PROPERTIES:
 				getProperties().clear();
 				return;
-			case 2:
+			case ZenvaRelPackage.FOLDER__SUBFOLDER:
 				getSubfolder().clear();
 				return;
 		}
@@ -141,11 +141,11 @@ public class FolderImpl extends EObjectImpl implements Folder {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.FOLDER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ZenvaRelPackage.FOLDER__PROPERTIES:
 				return properties != null && !properties.isEmpty();
-			case 2:
+			case ZenvaRelPackage.FOLDER__SUBFOLDER:
 				return subfolder != null && !subfolder.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,14 +41,14 @@ public class HAImpl extends ConnectionImpl implements HA {
 	 */
 	public EList getJonasejb() {
 		if (jonasejb == null) {
-			jonasejb = new EObjectResolvingEList(JOnASEJB.class, this, 1);
+			jonasejb = new EObjectResolvingEList(JOnASEJB.class, this, ZenvaRelPackage.HA__JONASEJB);
 		}
 		return jonasejb;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1 :
+			case ZenvaRelPackage.HA__JONASEJB :
 				return getJonasejb();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class HAImpl extends ConnectionImpl implements HA {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1 : {
+			case ZenvaRelPackage.HA__JONASEJB : {
 				getJonasejb().clear();
 				getJonasejb().addAll((Collection) newValue);
 				return;
@@ -70,7 +70,7 @@ public class HAImpl extends ConnectionImpl implements HA {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1 :
+			case ZenvaRelPackage.HA__JONASEJB :
 				getJonasejb().clear();
 				return;
 		}
@@ -82,7 +82,7 @@ public class HAImpl extends ConnectionImpl implements HA {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1 :
+			case ZenvaRelPackage.HA__JONASEJB :
 				return jonasejb != null && !jonasejb.isEmpty();
 		}
 		return super.eIsSet(featureID);

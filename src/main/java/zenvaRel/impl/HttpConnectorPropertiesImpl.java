@@ -51,12 +51,12 @@ public class HttpConnectorPropertiesImpl extends EObjectImpl implements HttpConn
 		String oldHttp_port = http_port;
 		http_port = newHttp_port;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				0, oldHttp_port, http_port));
+				ZenvaRelPackage.HTTP_CONNECTOR_PROPERTIES__HTTP_PORT, oldHttp_port, http_port));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.HTTP_CONNECTOR_PROPERTIES__HTTP_PORT :
 				return getHttp_port();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class HttpConnectorPropertiesImpl extends EObjectImpl implements HttpConn
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.HTTP_CONNECTOR_PROPERTIES__HTTP_PORT :
 				setHttp_port((String) newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class HttpConnectorPropertiesImpl extends EObjectImpl implements HttpConn
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.HTTP_CONNECTOR_PROPERTIES__HTTP_PORT :
 				setHttp_port(HTTP_PORT_EDEFAULT);
 				return;
 		}
@@ -89,7 +89,7 @@ public class HttpConnectorPropertiesImpl extends EObjectImpl implements HttpConn
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.HTTP_CONNECTOR_PROPERTIES__HTTP_PORT :
 				return HTTP_PORT_EDEFAULT == null ? http_port != null : !HTTP_PORT_EDEFAULT.equals(http_port);
 		}
 		return super.eIsSet(featureID);

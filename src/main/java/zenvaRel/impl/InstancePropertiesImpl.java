@@ -94,7 +94,7 @@ public class InstancePropertiesImpl extends EObjectImpl implements InstancePrope
 		String oldJonas_name = jonas_name;
 		jonas_name = newJonas_name;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				0, oldJonas_name, jonas_name));
+				ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_NAME, oldJonas_name, jonas_name));
 	}
 
 	public String getJonas_domain() {
@@ -105,7 +105,7 @@ public class InstancePropertiesImpl extends EObjectImpl implements InstancePrope
 		String oldJonas_domain = jonas_domain;
 		jonas_domain = newJonas_domain;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				1, oldJonas_domain, jonas_domain));
+				ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_DOMAIN, oldJonas_domain, jonas_domain));
 	}
 
 	public String getJonas_base() {
@@ -116,7 +116,7 @@ public class InstancePropertiesImpl extends EObjectImpl implements InstancePrope
 		String oldJonas_base = jonas_base;
 		jonas_base = newJonas_base;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				2, oldJonas_base, jonas_base));
+				ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_BASE, oldJonas_base, jonas_base));
 	}
 
 	public String getJonas_root() {
@@ -127,7 +127,7 @@ public class InstancePropertiesImpl extends EObjectImpl implements InstancePrope
 		String oldJonas_root = jonas_root;
 		jonas_root = newJonas_root;
 		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-				3, oldJonas_root, jonas_root));
+				ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_ROOT, oldJonas_root, jonas_root));
 	}
 
 	/**
@@ -135,13 +135,13 @@ public class InstancePropertiesImpl extends EObjectImpl implements InstancePrope
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_NAME :
 				return getJonas_name();
-			case 1 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_DOMAIN :
 				return getJonas_domain();
-			case 2 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_BASE :
 				return getJonas_base();
-			case 3 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_ROOT :
 				return getJonas_root();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,16 +153,16 @@ public class InstancePropertiesImpl extends EObjectImpl implements InstancePrope
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_NAME :
 				setJonas_name((String) newValue);
 				return;
-			case 1 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_DOMAIN :
 				setJonas_domain((String) newValue);
 				return;
-			case 2 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_BASE :
 				setJonas_base((String) newValue);
 				return;
-			case 3 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_ROOT :
 				setJonas_root((String) newValue);
 				return;
 		}
@@ -175,16 +175,16 @@ public class InstancePropertiesImpl extends EObjectImpl implements InstancePrope
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_NAME :
 				setJonas_name(JONAS_NAME_EDEFAULT);
 				return;
-			case 1 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_DOMAIN :
 				setJonas_domain(JONAS_DOMAIN_EDEFAULT);
 				return;
-			case 2 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_BASE :
 				setJonas_base(JONAS_BASE_EDEFAULT);
 				return;
-			case 3 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_ROOT :
 				setJonas_root(JONAS_ROOT_EDEFAULT);
 				return;
 		}
@@ -197,14 +197,14 @@ public class InstancePropertiesImpl extends EObjectImpl implements InstancePrope
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_NAME :
 				return JONAS_NAME_EDEFAULT == null ? jonas_name != null : !JONAS_NAME_EDEFAULT.equals(jonas_name);
-			case 1 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_DOMAIN :
 				return JONAS_DOMAIN_EDEFAULT == null ? jonas_domain != null : !JONAS_DOMAIN_EDEFAULT
 						.equals(jonas_domain);
-			case 2 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_BASE :
 				return JONAS_BASE_EDEFAULT == null ? jonas_base != null : !JONAS_BASE_EDEFAULT.equals(jonas_base);
-			case 3 :
+			case ZenvaRelPackage.INSTANCE_PROPERTIES__JONAS_ROOT :
 				return JONAS_ROOT_EDEFAULT == null ? jonas_root != null : !JONAS_ROOT_EDEFAULT.equals(jonas_root);
 		}
 		return super.eIsSet(featureID);

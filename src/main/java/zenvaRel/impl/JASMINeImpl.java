@@ -78,10 +78,10 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 	 */
 	protected JASMINeImpl() {
 		super();
-		((InternalEObject) pool).eInverseAdd(this, -1, null, null);
-		((InternalEObject) domain).eInverseAdd(this, -2, null, null);
-		((InternalEObject) connections).eInverseAdd(this, -3, null, null);
-		((InternalEObject) db).eInverseAdd(this, -4, null, null);
+		((InternalEObject) pool).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__POOL, null, null);
+		((InternalEObject) domain).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__DOMAIN, null, null);
+		((InternalEObject) connections).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__CONNECTIONS, null, null);
+		((InternalEObject) db).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__DB, null, null);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 		ServerPool oldPool = pool;
 		pool = newPool;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPool,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMI_NE__POOL, oldPool,
 					newPool);
 			if (msgs == null)
 				msgs = notification;
@@ -131,14 +131,14 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 		if (newPool != pool) {
 			NotificationChain msgs = null;
 			if (pool != null)
-				msgs = ((InternalEObject) pool).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject) pool).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__POOL, null, msgs);
 			if (newPool != null)
-				msgs = ((InternalEObject) newPool).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject) newPool).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__POOL, null, msgs);
 			msgs = basicSetPool(newPool, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPool, newPool));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMI_NE__POOL, newPool, newPool));
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 		Domain oldDomain = domain;
 		domain = newDomain;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDomain,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMI_NE__DOMAIN, oldDomain,
 					newDomain);
 			if (msgs == null)
 				msgs = notification;
@@ -178,14 +178,14 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 		if (newDomain != domain) {
 			NotificationChain msgs = null;
 			if (domain != null)
-				msgs = ((InternalEObject) domain).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) domain).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__DOMAIN, null, msgs);
 			if (newDomain != null)
-				msgs = ((InternalEObject) newDomain).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newDomain).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__DOMAIN, null, msgs);
 			msgs = basicSetDomain(newDomain, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDomain, newDomain));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMI_NE__DOMAIN, newDomain, newDomain));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 		Connections oldConnections = connections;
 		connections = newConnections;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMI_NE__CONNECTIONS,
 					oldConnections, newConnections);
 			if (msgs == null)
 				msgs = notification;
@@ -225,14 +225,14 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 		if (newConnections != connections) {
 			NotificationChain msgs = null;
 			if (connections != null)
-				msgs = ((InternalEObject) connections).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject) connections).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__CONNECTIONS, null, msgs);
 			if (newConnections != null)
-				msgs = ((InternalEObject) newConnections).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject) newConnections).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__CONNECTIONS, null, msgs);
 			msgs = basicSetConnections(newConnections, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newConnections, newConnections));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMI_NE__CONNECTIONS, newConnections, newConnections));
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 		DB oldDb = db;
 		db = newDb;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDb,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMI_NE__DB, oldDb,
 					newDb);
 			if (msgs == null)
 				msgs = notification;
@@ -272,14 +272,14 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 		if (newDb != db) {
 			NotificationChain msgs = null;
 			if (db != null)
-				msgs = ((InternalEObject) db).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject) db).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__DB, null, msgs);
 			if (newDb != null)
-				msgs = ((InternalEObject) newDb).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newDb).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JASMI_NE__DB, null, msgs);
 			msgs = basicSetDb(newDb, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDb, newDb));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMI_NE__DB, newDb, newDb));
 	}
 
 	/**
@@ -291,13 +291,13 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMI_NE__POOL:
 			return basicSetPool(null, msgs);
-		case 1:
+		case ZenvaRelPackage.JASMI_NE__DOMAIN:
 			return basicSetDomain(null, msgs);
-		case 2:
+		case ZenvaRelPackage.JASMI_NE__CONNECTIONS:
 			return basicSetConnections(null, msgs);
-		case 3:
+		case ZenvaRelPackage.JASMI_NE__DB:
 			return basicSetDb(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -311,13 +311,13 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMI_NE__POOL:
 			return getPool();
-		case 1:
+		case ZenvaRelPackage.JASMI_NE__DOMAIN:
 			return getDomain();
-		case 2:
+		case ZenvaRelPackage.JASMI_NE__CONNECTIONS:
 			return getConnections();
-		case 3:
+		case ZenvaRelPackage.JASMI_NE__DB:
 			return getDb();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -331,16 +331,16 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMI_NE__POOL:
 			setPool((ServerPool) newValue);
 			return;
-		case 1:
+		case ZenvaRelPackage.JASMI_NE__DOMAIN:
 			setDomain((Domain) newValue);
 			return;
-		case 2:
+		case ZenvaRelPackage.JASMI_NE__CONNECTIONS:
 			setConnections((Connections) newValue);
 			return;
-		case 3:
+		case ZenvaRelPackage.JASMI_NE__DB:
 			setDb((DB) newValue);
 			return;
 		}
@@ -355,16 +355,16 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMI_NE__POOL:
 			setPool((ServerPool) null);
 			return;
-		case 1:
+		case ZenvaRelPackage.JASMI_NE__DOMAIN:
 			setDomain((Domain) null);
 			return;
-		case 2:
+		case ZenvaRelPackage.JASMI_NE__CONNECTIONS:
 			setConnections((Connections) null);
 			return;
-		case 3:
+		case ZenvaRelPackage.JASMI_NE__DB:
 			setDb((DB) null);
 			return;
 		}
@@ -379,13 +379,13 @@ public class JASMINeImpl extends EObjectImpl implements JASMINe {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMI_NE__POOL:
 			return pool != null;
-		case 1:
+		case ZenvaRelPackage.JASMI_NE__DOMAIN:
 			return domain != null;
-		case 2:
+		case ZenvaRelPackage.JASMI_NE__CONNECTIONS:
 			return connections != null;
-		case 3:
+		case ZenvaRelPackage.JASMI_NE__DB:
 			return db != null;
 		}
 		return super.eIsSet(featureID);

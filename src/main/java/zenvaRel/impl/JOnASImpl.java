@@ -138,7 +138,7 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 	 */
 	public EList getDbs() {
 		if (dbs == null) {
-			dbs = new EObjectResolvingEList(DB.class, this, 4);
+			dbs = new EObjectResolvingEList(DB.class, this, ZenvaRelPackage.JON_AS__DBS);
 		}
 		return dbs;
 	}
@@ -161,7 +161,7 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		CarolProperties oldCarol = carol;
 		carol = newCarol;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCarol,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__CAROL, oldCarol,
 					newCarol);
 			if (msgs == null)
 				msgs = notification;
@@ -180,14 +180,14 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		if (newCarol != carol) {
 			NotificationChain msgs = null;
 			if (carol != null)
-				msgs = ((InternalEObject) carol).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject) carol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__CAROL, null, msgs);
 			if (newCarol != null)
-				msgs = ((InternalEObject) newCarol).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject) newCarol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__CAROL, null, msgs);
 			msgs = basicSetCarol(newCarol, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCarol, newCarol));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__CAROL, newCarol, newCarol));
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		JonasProperties oldJonas = jonas;
 		jonas = newJonas;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldJonas,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__JONAS, oldJonas,
 					newJonas);
 			if (msgs == null)
 				msgs = notification;
@@ -227,14 +227,14 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		if (newJonas != jonas) {
 			NotificationChain msgs = null;
 			if (jonas != null)
-				msgs = ((InternalEObject) jonas).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) jonas).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__JONAS, null, msgs);
 			if (newJonas != null)
-				msgs = ((InternalEObject) newJonas).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newJonas).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__JONAS, null, msgs);
 			msgs = basicSetJonas(newJonas, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newJonas, newJonas));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__JONAS, newJonas, newJonas));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		InstanceProperties oldInstance = instance;
 		instance = newInstance;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__INSTANCE,
 					oldInstance, newInstance);
 			if (msgs == null)
 				msgs = notification;
@@ -274,14 +274,14 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		if (newInstance != instance) {
 			NotificationChain msgs = null;
 			if (instance != null)
-				msgs = ((InternalEObject) instance).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject) instance).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__INSTANCE, null, msgs);
 			if (newInstance != null)
-				msgs = ((InternalEObject) newInstance).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject) newInstance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__INSTANCE, null, msgs);
 			msgs = basicSetInstance(newInstance, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newInstance, newInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__INSTANCE, newInstance, newInstance));
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		JgroupsProperties oldJgroups = jgroups;
 		jgroups = newJgroups;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__JGROUPS,
 					oldJgroups, newJgroups);
 			if (msgs == null)
 				msgs = notification;
@@ -321,14 +321,14 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		if (newJgroups != jgroups) {
 			NotificationChain msgs = null;
 			if (jgroups != null)
-				msgs = ((InternalEObject) jgroups).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject) jgroups).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__JGROUPS, null, msgs);
 			if (newJgroups != null)
-				msgs = ((InternalEObject) newJgroups).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject) newJgroups).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__JGROUPS, null, msgs);
 			msgs = basicSetJgroups(newJgroups, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newJgroups, newJgroups));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__JGROUPS, newJgroups, newJgroups));
 	}
 
 	/**
@@ -342,7 +342,7 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 			server = (ServerProperties) eResolveProxy(oldServer);
 			if (server != oldServer) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldServer, server));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ZenvaRelPackage.JON_AS__SERVER, oldServer, server));
 			}
 		}
 		return server;
@@ -366,7 +366,7 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		ServerProperties oldServer = server;
 		server = newServer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldServer,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__SERVER, oldServer,
 					newServer);
 			if (msgs == null)
 				msgs = notification;
@@ -385,14 +385,14 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		if (newServer != server) {
 			NotificationChain msgs = null;
 			if (server != null)
-				msgs = ((InternalEObject) server).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject) server).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__SERVER, null, msgs);
 			if (newServer != null)
-				msgs = ((InternalEObject) newServer).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject) newServer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.JON_AS__SERVER, null, msgs);
 			msgs = basicSetServer(newServer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newServer, newServer));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JON_AS__SERVER, newServer, newServer));
 	}
 
 	/**
@@ -404,15 +404,15 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case ZenvaRelPackage.JON_AS__CAROL:
 			return basicSetCarol(null, msgs);
-		case 6:
+		case ZenvaRelPackage.JON_AS__JONAS:
 			return basicSetJonas(null, msgs);
-		case 7:
+		case ZenvaRelPackage.JON_AS__INSTANCE:
 			return basicSetInstance(null, msgs);
-		case 8:
+		case ZenvaRelPackage.JON_AS__JGROUPS:
 			return basicSetJgroups(null, msgs);
-		case 9:
+		case ZenvaRelPackage.JON_AS__SERVER:
 			return basicSetServer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -426,17 +426,17 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case ZenvaRelPackage.JON_AS__DBS:
 			return getDbs();
-		case 5:
+		case ZenvaRelPackage.JON_AS__CAROL:
 			return getCarol();
-		case 6:
+		case ZenvaRelPackage.JON_AS__JONAS:
 			return getJonas();
-		case 7:
+		case ZenvaRelPackage.JON_AS__INSTANCE:
 			return getInstance();
-		case 8:
+		case ZenvaRelPackage.JON_AS__JGROUPS:
 			return getJgroups();
-		case 9:
+		case ZenvaRelPackage.JON_AS__SERVER:
 			if (resolve)
 				return getServer();
 			return basicGetServer();
@@ -452,23 +452,23 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case ZenvaRelPackage.JON_AS__DBS:
 			getDbs().clear();
 			getDbs().addAll((Collection) newValue);
 			return;
-		case 5:
+		case ZenvaRelPackage.JON_AS__CAROL:
 			setCarol((CarolProperties) newValue);
 			return;
-		case 6:
+		case ZenvaRelPackage.JON_AS__JONAS:
 			setJonas((JonasProperties) newValue);
 			return;
-		case 7:
+		case ZenvaRelPackage.JON_AS__INSTANCE:
 			setInstance((InstanceProperties) newValue);
 			return;
-		case 8:
+		case ZenvaRelPackage.JON_AS__JGROUPS:
 			setJgroups((JgroupsProperties) newValue);
 			return;
-		case 9:
+		case ZenvaRelPackage.JON_AS__SERVER:
 			setServer((ServerProperties) newValue);
 			return;
 		}
@@ -483,22 +483,22 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case ZenvaRelPackage.JON_AS__DBS:
 			getDbs().clear();
 			return;
-		case 5:
+		case ZenvaRelPackage.JON_AS__CAROL:
 			setCarol((CarolProperties) null);
 			return;
-		case 6:
+		case ZenvaRelPackage.JON_AS__JONAS:
 			setJonas((JonasProperties) null);
 			return;
-		case 7:
+		case ZenvaRelPackage.JON_AS__INSTANCE:
 			setInstance((InstanceProperties) null);
 			return;
-		case 8:
+		case ZenvaRelPackage.JON_AS__JGROUPS:
 			setJgroups((JgroupsProperties) null);
 			return;
-		case 9:
+		case ZenvaRelPackage.JON_AS__SERVER:
 			setServer((ServerProperties) null);
 			return;
 		}
@@ -513,17 +513,17 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case ZenvaRelPackage.JON_AS__DBS:
 			return dbs != null && !dbs.isEmpty();
-		case 5:
+		case ZenvaRelPackage.JON_AS__CAROL:
 			return carol != null;
-		case 6:
+		case ZenvaRelPackage.JON_AS__JONAS:
 			return jonas != null;
-		case 7:
+		case ZenvaRelPackage.JON_AS__INSTANCE:
 			return instance != null;
-		case 8:
+		case ZenvaRelPackage.JON_AS__JGROUPS:
 			return jgroups != null;
-		case 9:
+		case ZenvaRelPackage.JON_AS__SERVER:
 			return server != null;
 		}
 		return super.eIsSet(featureID);

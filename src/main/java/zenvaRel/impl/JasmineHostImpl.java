@@ -150,7 +150,7 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 	 */
 	public EList getApplications() {
 		if (applications == null) {
-			applications = new EObjectWithInverseResolvingEList(Application.class, this, 3, 2);
+			applications = new EObjectWithInverseResolvingEList(Application.class, this, ZenvaRelPackage.JASMINE_HOST__APPLICATIONS, ZenvaRelPackage.APPLICATION__JASMINEHOST);
 		}
 		return applications;
 	}
@@ -173,7 +173,7 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 		String oldNodeId = nodeId;
 		nodeId = newNodeId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNodeId, nodeId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMINE_HOST__NODE_ID, oldNodeId, nodeId));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case ZenvaRelPackage.JASMINE_HOST__APPLICATIONS:
 			return ((InternalEList) getApplications()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -200,7 +200,7 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case ZenvaRelPackage.JASMINE_HOST__APPLICATIONS:
 			return ((InternalEList) getApplications()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -224,7 +224,7 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 		String oldIp = ip;
 		ip = newIp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIp, ip));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMINE_HOST__IP, oldIp, ip));
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 		String oldFilesystem = filesystem;
 		filesystem = newFilesystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFilesystem, filesystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMINE_HOST__FILESYSTEM, oldFilesystem, filesystem));
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 		String oldRange = range;
 		range = newRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRange, range));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JASMINE_HOST__RANGE, oldRange, range));
 	}
 
 	/**
@@ -277,15 +277,15 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMINE_HOST__IP:
 			return getIp();
-		case 1:
+		case ZenvaRelPackage.JASMINE_HOST__FILESYSTEM:
 			return getFilesystem();
-		case 2:
+		case ZenvaRelPackage.JASMINE_HOST__RANGE:
 			return getRange();
-		case 3:
+		case ZenvaRelPackage.JASMINE_HOST__APPLICATIONS:
 			return getApplications();
-		case 4:
+		case ZenvaRelPackage.JASMINE_HOST__NODE_ID:
 			return getNodeId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,20 +299,20 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMINE_HOST__IP:
 			setIp((String) newValue);
 			return;
-		case 1:
+		case ZenvaRelPackage.JASMINE_HOST__FILESYSTEM:
 			setFilesystem((String) newValue);
 			return;
-		case 2:
+		case ZenvaRelPackage.JASMINE_HOST__RANGE:
 			setRange((String) newValue);
 			return;
-		case 3:
+		case ZenvaRelPackage.JASMINE_HOST__APPLICATIONS:
 			getApplications().clear();
 			getApplications().addAll((Collection) newValue);
 			return;
-		case 4:
+		case ZenvaRelPackage.JASMINE_HOST__NODE_ID:
 			setNodeId((String) newValue);
 			return;
 		}
@@ -327,19 +327,19 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMINE_HOST__IP:
 			setIp(IP_EDEFAULT);
 			return;
-		case 1:
+		case ZenvaRelPackage.JASMINE_HOST__FILESYSTEM:
 			setFilesystem(FILESYSTEM_EDEFAULT);
 			return;
-		case 2:
+		case ZenvaRelPackage.JASMINE_HOST__RANGE:
 			setRange(RANGE_EDEFAULT);
 			return;
-		case 3:
+		case ZenvaRelPackage.JASMINE_HOST__APPLICATIONS:
 			getApplications().clear();
 			return;
-		case 4:
+		case ZenvaRelPackage.JASMINE_HOST__NODE_ID:
 			setNodeId(NODE_ID_EDEFAULT);
 			return;
 		}
@@ -354,16 +354,16 @@ public class JasmineHostImpl extends EObjectImpl implements JasmineHost {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ZenvaRelPackage.JASMINE_HOST__IP:
 			return IP_EDEFAULT == null ? ip != null : !IP_EDEFAULT.equals(ip);
-		case 1:
+		case ZenvaRelPackage.JASMINE_HOST__FILESYSTEM:
 			return FILESYSTEM_EDEFAULT == null ? filesystem != null : !FILESYSTEM_EDEFAULT
 					.equals(filesystem);
-		case 2:
+		case ZenvaRelPackage.JASMINE_HOST__RANGE:
 			return RANGE_EDEFAULT == null ? range != null : !RANGE_EDEFAULT.equals(range);
-		case 3:
+		case ZenvaRelPackage.JASMINE_HOST__APPLICATIONS:
 			return applications != null && !applications.isEmpty();
-		case 4:
+		case ZenvaRelPackage.JASMINE_HOST__NODE_ID:
 			return NODE_ID_EDEFAULT == null ? nodeId != null : !NODE_ID_EDEFAULT.equals(nodeId);
 		}
 		return super.eIsSet(featureID);

@@ -91,8 +91,6 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
 
     @Override
     protected EClass eStaticClass() {
-        // The feature IDs 0 to 3 used below are positions in this class's metadata. Reordering its
-        // attributes must be mirrored in every setter and switch here.
         return ZenvaRelPackage.Literals.JGROUPS_PROPERTIES;
     }
 
@@ -108,7 +106,7 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
         // The notification is only built when something is listening. There is no equality check,
         // so setting the same value again still notifies.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCmi_udp_multicast_port, cmi_udp_multicast_port));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_PORT, oldCmi_udp_multicast_port, cmi_udp_multicast_port));
     }
 
     public String getCmi_udp_multicast_address() {
@@ -119,7 +117,7 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
         String oldCmi_udp_multicast_address = cmi_udp_multicast_address;
         cmi_udp_multicast_address = newCmi_udp_multicast_address;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCmi_udp_multicast_address, cmi_udp_multicast_address));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_ADDRESS, oldCmi_udp_multicast_address, cmi_udp_multicast_address));
     }
 
     public String getCmi_lan_mode() {
@@ -130,7 +128,7 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
         String oldCmi_lan_mode = cmi_lan_mode;
         cmi_lan_mode = newCmi_lan_mode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCmi_lan_mode, cmi_lan_mode));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_LAN_MODE, oldCmi_lan_mode, cmi_lan_mode));
     }
 
     public String getCmi_tcp_ping_hosts() {
@@ -141,7 +139,7 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
         String oldCmi_tcp_ping_hosts = cmi_tcp_ping_hosts;
         cmi_tcp_ping_hosts = newCmi_tcp_ping_hosts;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCmi_tcp_ping_hosts, cmi_tcp_ping_hosts));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_TCP_PING_HOSTS, oldCmi_tcp_ping_hosts, cmi_tcp_ping_hosts));
     }
 
     @Override
@@ -150,13 +148,13 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
         // goes to the superclass. The resolve and coreType flags make no difference for these
         // plain string attributes.
         switch (featureID) {
-        case 0:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_PORT:
             return getCmi_udp_multicast_port();
-        case 1:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_ADDRESS:
             return getCmi_udp_multicast_address();
-        case 2:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_LAN_MODE:
             return getCmi_lan_mode();
-        case 3:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_TCP_PING_HOSTS:
             return getCmi_tcp_ping_hosts();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -167,16 +165,16 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
         // The value is cast to String, so a non-string throws ClassCastException. Null passes the
         // cast and clears the attribute.
         switch (featureID) {
-        case 0:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_PORT:
             setCmi_udp_multicast_port((String) newValue);
             return;
-        case 1:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_ADDRESS:
             setCmi_udp_multicast_address((String) newValue);
             return;
-        case 2:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_LAN_MODE:
             setCmi_lan_mode((String) newValue);
             return;
-        case 3:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_TCP_PING_HOSTS:
             setCmi_tcp_ping_hosts((String) newValue);
             return;
         }
@@ -188,16 +186,16 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
         // Unsetting goes through the setter with the null default, so listeners see a SET
         // notification, not an UNSET one.
         switch (featureID) {
-        case 0:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_PORT:
             setCmi_udp_multicast_port(CMI_UDP_MULTICAST_PORT_EDEFAULT);
             return;
-        case 1:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_ADDRESS:
             setCmi_udp_multicast_address(CMI_UDP_MULTICAST_ADDRESS_EDEFAULT);
             return;
-        case 2:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_LAN_MODE:
             setCmi_lan_mode(CMI_LAN_MODE_EDEFAULT);
             return;
-        case 3:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_TCP_PING_HOSTS:
             setCmi_tcp_ping_hosts(CMI_TCP_PING_HOSTS_EDEFAULT);
             return;
         }
@@ -210,13 +208,13 @@ public class JgroupsPropertiesImpl extends EObjectImpl implements JgroupsPropert
         // empty string counts as set. The equals branch keeps this right if a default ever becomes
         // non-null.
         switch (featureID) {
-        case 0:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_PORT:
             return CMI_UDP_MULTICAST_PORT_EDEFAULT == null ? cmi_udp_multicast_port != null : !CMI_UDP_MULTICAST_PORT_EDEFAULT.equals(cmi_udp_multicast_port);
-        case 1:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_ADDRESS:
             return CMI_UDP_MULTICAST_ADDRESS_EDEFAULT == null ? cmi_udp_multicast_address != null : !CMI_UDP_MULTICAST_ADDRESS_EDEFAULT.equals(cmi_udp_multicast_address);
-        case 2:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_LAN_MODE:
             return CMI_LAN_MODE_EDEFAULT == null ? cmi_lan_mode != null : !CMI_LAN_MODE_EDEFAULT.equals(cmi_lan_mode);
-        case 3:
+        case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_TCP_PING_HOSTS:
             return CMI_TCP_PING_HOSTS_EDEFAULT == null ? cmi_tcp_ping_hosts != null : !CMI_TCP_PING_HOSTS_EDEFAULT.equals(cmi_tcp_ping_hosts);
         }
         return super.eIsSet(featureID);

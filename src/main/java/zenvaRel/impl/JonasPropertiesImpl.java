@@ -156,9 +156,6 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
 
     @Override
     protected EClass eStaticClass() {
-        // The feature IDs 0 to 9 used by the setters and switches below are positions in this
-        // class's metadata. Adding, removing or reordering an attribute shifts those IDs, and
-        // every literal here must then be renumbered to match.
         return ZenvaRelPackage.Literals.JONAS_PROPERTIES;
     }
 
@@ -175,7 +172,7 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         // so assigning the value the attribute already holds still notifies with old and new
         // equal.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldWeb_mode, web_mode));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__WEB_MODE, oldWeb_mode, web_mode));
         }
     }
 
@@ -183,15 +180,11 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         return ejb_mode;
     }
 
-    /**
-     * Feature ID 1 here must agree with case 1 in eGet, eSet, eUnset and eIsSet, or listeners and
-     * reflective callers would see different attributes.
-     */
     public void setEjb_mode(String newEjb_mode) {
         String oldEjb_mode = ejb_mode;
         ejb_mode = newEjb_mode;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEjb_mode, ejb_mode));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__EJB_MODE, oldEjb_mode, ejb_mode));
         }
     }
 
@@ -203,7 +196,7 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         String oldServices = services;
         services = newServices;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldServices, services));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__SERVICES, oldServices, services));
         }
     }
 
@@ -215,7 +208,7 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         String oldService_db_port = service_db_port;
         service_db_port = newService_db_port;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldService_db_port, service_db_port));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_PORT, oldService_db_port, service_db_port));
         }
     }
 
@@ -227,7 +220,7 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         String oldService_db_dbname = service_db_dbname;
         service_db_dbname = newService_db_dbname;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldService_db_dbname, service_db_dbname));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_DBNAME, oldService_db_dbname, service_db_dbname));
         }
     }
 
@@ -243,7 +236,7 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         String oldService_db_user1 = service_db_user1;
         service_db_user1 = newService_db_user1;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldService_db_user1, service_db_user1));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_USER1, oldService_db_user1, service_db_user1));
         }
     }
 
@@ -259,7 +252,7 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         String oldService_discovery_source_port = service_discovery_source_port;
         service_discovery_source_port = newService_discovery_source_port;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldService_discovery_source_port, service_discovery_source_port));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_SOURCE_PORT, oldService_discovery_source_port, service_discovery_source_port));
         }
     }
 
@@ -274,7 +267,7 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         String oldService_discovery_multicast_address = service_discovery_multicast_address;
         service_discovery_multicast_address = newService_discovery_multicast_address;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldService_discovery_multicast_address, service_discovery_multicast_address));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_ADDRESS, oldService_discovery_multicast_address, service_discovery_multicast_address));
         }
     }
 
@@ -286,7 +279,7 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         String oldService_discovery_multicast_port = service_discovery_multicast_port;
         service_discovery_multicast_port = newService_discovery_multicast_port;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldService_discovery_multicast_port, service_discovery_multicast_port));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_PORT, oldService_discovery_multicast_port, service_discovery_multicast_port));
         }
     }
 
@@ -302,32 +295,32 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         String oldService_discovery_greeting_port = service_discovery_greeting_port;
         service_discovery_greeting_port = newService_discovery_greeting_port;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldService_discovery_greeting_port, service_discovery_greeting_port));
+            eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_GREETING_PORT, oldService_discovery_greeting_port, service_discovery_greeting_port));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ZenvaRelPackage.JONAS_PROPERTIES__WEB_MODE:
             return getWeb_mode();
-        case 1:
+        case ZenvaRelPackage.JONAS_PROPERTIES__EJB_MODE:
             return getEjb_mode();
-        case 2:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICES:
             return getServices();
-        case 3:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_PORT:
             return getService_db_port();
-        case 4:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_DBNAME:
             return getService_db_dbname();
-        case 5:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_USER1:
             return getService_db_user1();
-        case 6:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_SOURCE_PORT:
             return getService_discovery_source_port();
-        case 7:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_ADDRESS:
             return getService_discovery_multicast_address();
-        case 8:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_PORT:
             return getService_discovery_multicast_port();
-        case 9:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_GREETING_PORT:
             return getService_discovery_greeting_port();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -338,34 +331,34 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         // Each value is cast to String, so a non-string throws ClassCastException before the field
         // changes. Null passes the cast and clears the attribute.
         switch (featureID) {
-        case 0:
+        case ZenvaRelPackage.JONAS_PROPERTIES__WEB_MODE:
             setWeb_mode((String) newValue);
             return;
-        case 1:
+        case ZenvaRelPackage.JONAS_PROPERTIES__EJB_MODE:
             setEjb_mode((String) newValue);
             return;
-        case 2:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICES:
             setServices((String) newValue);
             return;
-        case 3:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_PORT:
             setService_db_port((String) newValue);
             return;
-        case 4:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_DBNAME:
             setService_db_dbname((String) newValue);
             return;
-        case 5:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_USER1:
             setService_db_user1((String) newValue);
             return;
-        case 6:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_SOURCE_PORT:
             setService_discovery_source_port((String) newValue);
             return;
-        case 7:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_ADDRESS:
             setService_discovery_multicast_address((String) newValue);
             return;
-        case 8:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_PORT:
             setService_discovery_multicast_port((String) newValue);
             return;
-        case 9:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_GREETING_PORT:
             setService_discovery_greeting_port((String) newValue);
             return;
         }
@@ -378,34 +371,34 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         // notification, not an UNSET one. An unset attribute then reads back as null from its
         // getter and from eGet.
         switch (featureID) {
-        case 0:
+        case ZenvaRelPackage.JONAS_PROPERTIES__WEB_MODE:
             setWeb_mode(WEB_MODE_EDEFAULT);
             return;
-        case 1:
+        case ZenvaRelPackage.JONAS_PROPERTIES__EJB_MODE:
             setEjb_mode(EJB_MODE_EDEFAULT);
             return;
-        case 2:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICES:
             setServices(SERVICES_EDEFAULT);
             return;
-        case 3:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_PORT:
             setService_db_port(SERVICE_DB_PORT_EDEFAULT);
             return;
-        case 4:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_DBNAME:
             setService_db_dbname(SERVICE_DB_DBNAME_EDEFAULT);
             return;
-        case 5:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_USER1:
             setService_db_user1(SERVICE_DB_USER1_EDEFAULT);
             return;
-        case 6:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_SOURCE_PORT:
             setService_discovery_source_port(SERVICE_DISCOVERY_SOURCE_PORT_EDEFAULT);
             return;
-        case 7:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_ADDRESS:
             setService_discovery_multicast_address(SERVICE_DISCOVERY_MULTICAST_ADDRESS_EDEFAULT);
             return;
-        case 8:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_PORT:
             setService_discovery_multicast_port(SERVICE_DISCOVERY_MULTICAST_PORT_EDEFAULT);
             return;
-        case 9:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_GREETING_PORT:
             setService_discovery_greeting_port(SERVICE_DISCOVERY_GREETING_PORT_EDEFAULT);
             return;
         }
@@ -419,25 +412,25 @@ public class JonasPropertiesImpl extends EObjectImpl implements JonasProperties 
         // becomes non-null. Serialization that skips unset attributes would therefore write "" but
         // omit null.
         switch (featureID) {
-        case 0:
+        case ZenvaRelPackage.JONAS_PROPERTIES__WEB_MODE:
             return WEB_MODE_EDEFAULT == null ? web_mode != null : !WEB_MODE_EDEFAULT.equals(web_mode);
-        case 1:
+        case ZenvaRelPackage.JONAS_PROPERTIES__EJB_MODE:
             return EJB_MODE_EDEFAULT == null ? ejb_mode != null : !EJB_MODE_EDEFAULT.equals(ejb_mode);
-        case 2:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICES:
             return SERVICES_EDEFAULT == null ? services != null : !SERVICES_EDEFAULT.equals(services);
-        case 3:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_PORT:
             return SERVICE_DB_PORT_EDEFAULT == null ? service_db_port != null : !SERVICE_DB_PORT_EDEFAULT.equals(service_db_port);
-        case 4:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_DBNAME:
             return SERVICE_DB_DBNAME_EDEFAULT == null ? service_db_dbname != null : !SERVICE_DB_DBNAME_EDEFAULT.equals(service_db_dbname);
-        case 5:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_USER1:
             return SERVICE_DB_USER1_EDEFAULT == null ? service_db_user1 != null : !SERVICE_DB_USER1_EDEFAULT.equals(service_db_user1);
-        case 6:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_SOURCE_PORT:
             return SERVICE_DISCOVERY_SOURCE_PORT_EDEFAULT == null ? service_discovery_source_port != null : !SERVICE_DISCOVERY_SOURCE_PORT_EDEFAULT.equals(service_discovery_source_port);
-        case 7:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_ADDRESS:
             return SERVICE_DISCOVERY_MULTICAST_ADDRESS_EDEFAULT == null ? service_discovery_multicast_address != null : !SERVICE_DISCOVERY_MULTICAST_ADDRESS_EDEFAULT.equals(service_discovery_multicast_address);
-        case 8:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_PORT:
             return SERVICE_DISCOVERY_MULTICAST_PORT_EDEFAULT == null ? service_discovery_multicast_port != null : !SERVICE_DISCOVERY_MULTICAST_PORT_EDEFAULT.equals(service_discovery_multicast_port);
-        case 9:
+        case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_GREETING_PORT:
             return SERVICE_DISCOVERY_GREETING_PORT_EDEFAULT == null ? service_discovery_greeting_port != null : !SERVICE_DISCOVERY_GREETING_PORT_EDEFAULT.equals(service_discovery_greeting_port);
         }
         return super.eIsSet(featureID);

@@ -51,14 +51,14 @@ public class Modjk2Impl extends ConnectionImpl implements Modjk2 {
 	 */
 	public EList getApaches() {
 		if (apaches == null) {
-			apaches = new EObjectResolvingEList(Apache.class, this, 1);
+			apaches = new EObjectResolvingEList(Apache.class, this, ZenvaRelPackage.MODJK2__APACHES);
 		}
 		return apaches;
 	}
 
 	public EList getJonasweb() {
 		if (jonasweb == null) {
-			jonasweb = new EObjectResolvingEList(JOnASWeb.class, this, 2);
+			jonasweb = new EObjectResolvingEList(JOnASWeb.class, this, ZenvaRelPackage.MODJK2__JONASWEB);
 		}
 		return jonasweb;
 	}
@@ -66,9 +66,9 @@ public class Modjk2Impl extends ConnectionImpl implements Modjk2 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.MODJK2__APACHES:
 				return getApaches();
-			case 2:
+			case ZenvaRelPackage.MODJK2__JONASWEB:
 				return getJonasweb();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,11 +79,11 @@ public class Modjk2Impl extends ConnectionImpl implements Modjk2 {
 		// Replacing a list feature clears it, then adds all of newValue in order. newValue must be
 		// a Collection.
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.MODJK2__APACHES:
 				getApaches().clear();
 				getApaches().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ZenvaRelPackage.MODJK2__JONASWEB:
 				getJonasweb().clear();
 				getJonasweb().addAll((Collection)newValue);
 				return;
@@ -94,10 +94,10 @@ public class Modjk2Impl extends ConnectionImpl implements Modjk2 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.MODJK2__APACHES:
 				getApaches().clear();
 				return;
-			case 2:
+			case ZenvaRelPackage.MODJK2__JONASWEB:
 				getJonasweb().clear();
 				return;
 		}
@@ -109,9 +109,9 @@ public class Modjk2Impl extends ConnectionImpl implements Modjk2 {
 		// Reads the fields directly so that a check never creates a list. Null and empty both
 		// count as unset.
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.MODJK2__APACHES:
 				return apaches != null && !apaches.isEmpty();
-			case 2:
+			case ZenvaRelPackage.MODJK2__JONASWEB:
 				return jonasweb != null && !jonasweb.isEmpty();
 		}
 		return super.eIsSet(featureID);

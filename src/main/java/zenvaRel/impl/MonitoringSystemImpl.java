@@ -62,7 +62,7 @@ public class MonitoringSystemImpl extends ApplicationImpl implements MonitoringS
 		monitoringSystem = newMonitoringSystem;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4, oldMonitoringSystem, newMonitoringSystem);
+					ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM, oldMonitoringSystem, newMonitoringSystem);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -70,21 +70,21 @@ public class MonitoringSystemImpl extends ApplicationImpl implements MonitoringS
 
 	public void setMonitoringSystem(MonitoringSystemProperties newMonitoringSystem) {
 		// This is a containment. The old child is detached and the new one attached through the
-		// inverse calls, with EOPPOSITE_FEATURE_BASE - 4 naming feature 4 of this container. All
+		// inverse calls, with EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM naming feature 4 of this container. All
 		// notifications are collected in one chain and dispatched once, after the field changes.
 		// Setting the same child again still emits a SET notification with equal old and new
 		// values.
 		if (newMonitoringSystem != monitoringSystem) {
 			NotificationChain msgs = null;
 			if (monitoringSystem != null)
-				msgs = ((InternalEObject)monitoringSystem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)monitoringSystem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM, null, msgs);
 			if (newMonitoringSystem != null)
-				msgs = ((InternalEObject)newMonitoringSystem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newMonitoringSystem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM, null, msgs);
 			msgs = basicSetMonitoringSystem(newMonitoringSystem, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMonitoringSystem, newMonitoringSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM, newMonitoringSystem, newMonitoringSystem));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class MonitoringSystemImpl extends ApplicationImpl implements MonitoringS
 		// Called when the child is removed or moved from its side. It only clears the field,
 		// without calling back into the child.
 		switch (featureID) {
-			case 4:
+			case ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM:
 				return basicSetMonitoringSystem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,7 +101,7 @@ public class MonitoringSystemImpl extends ApplicationImpl implements MonitoringS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM:
 				return getMonitoringSystem();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public class MonitoringSystemImpl extends ApplicationImpl implements MonitoringS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM:
 				setMonitoringSystem((MonitoringSystemProperties)newValue);
 				return;
 		}
@@ -120,7 +120,7 @@ public class MonitoringSystemImpl extends ApplicationImpl implements MonitoringS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM:
 				setMonitoringSystem((MonitoringSystemProperties)null);
 				return;
 		}
@@ -130,7 +130,7 @@ public class MonitoringSystemImpl extends ApplicationImpl implements MonitoringS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM:
 				return monitoringSystem != null;
 		}
 		return super.eIsSet(featureID);

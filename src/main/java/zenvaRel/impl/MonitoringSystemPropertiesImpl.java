@@ -91,7 +91,7 @@ public class MonitoringSystemPropertiesImpl extends EObjectImpl implements Monit
 		String oldJms_url = jms_url;
 		jms_url = newJms_url;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldJms_url, jms_url));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMS_URL, oldJms_url, jms_url));
 	}
 
 	public String getJmx_host() {
@@ -102,7 +102,7 @@ public class MonitoringSystemPropertiesImpl extends EObjectImpl implements Monit
 		String oldJmx_host = jmx_host;
 		jmx_host = newJmx_host;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldJmx_host, jmx_host));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_HOST, oldJmx_host, jmx_host));
 	}
 
 	public String getJmx_port() {
@@ -116,7 +116,7 @@ public class MonitoringSystemPropertiesImpl extends EObjectImpl implements Monit
 		String oldJmx_port = jmx_port;
 		jmx_port = newJmx_port;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldJmx_port, jmx_port));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_PORT, oldJmx_port, jmx_port));
 	}
 
 	public String getHome() {
@@ -127,19 +127,19 @@ public class MonitoringSystemPropertiesImpl extends EObjectImpl implements Monit
 		String oldHome = home;
 		home = newHome;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHome, home));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__HOME, oldHome, home));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMS_URL:
 				return getJms_url();
-			case 1:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_HOST:
 				return getJmx_host();
-			case 2:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_PORT:
 				return getJmx_port();
-			case 3:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__HOME:
 				return getHome();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,16 +148,16 @@ public class MonitoringSystemPropertiesImpl extends EObjectImpl implements Monit
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMS_URL:
 				setJms_url((String)newValue);
 				return;
-			case 1:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_HOST:
 				setJmx_host((String)newValue);
 				return;
-			case 2:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_PORT:
 				setJmx_port((String)newValue);
 				return;
-			case 3:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__HOME:
 				setHome((String)newValue);
 				return;
 		}
@@ -169,16 +169,16 @@ public class MonitoringSystemPropertiesImpl extends EObjectImpl implements Monit
 		// Unsetting restores the null defaults through the setters, so listeners still get a SET
 		// notification.
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMS_URL:
 				setJms_url(JMS_URL_EDEFAULT);
 				return;
-			case 1:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_HOST:
 				setJmx_host(JMX_HOST_EDEFAULT);
 				return;
-			case 2:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_PORT:
 				setJmx_port(JMX_PORT_EDEFAULT);
 				return;
-			case 3:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__HOME:
 				setHome(HOME_EDEFAULT);
 				return;
 		}
@@ -190,13 +190,13 @@ public class MonitoringSystemPropertiesImpl extends EObjectImpl implements Monit
 		// With every default null, each test reduces to "value is non-null". The equals branch
 		// matters only if a default is changed.
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMS_URL:
 				return JMS_URL_EDEFAULT == null ? jms_url != null : !JMS_URL_EDEFAULT.equals(jms_url);
-			case 1:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_HOST:
 				return JMX_HOST_EDEFAULT == null ? jmx_host != null : !JMX_HOST_EDEFAULT.equals(jmx_host);
-			case 2:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_PORT:
 				return JMX_PORT_EDEFAULT == null ? jmx_port != null : !JMX_PORT_EDEFAULT.equals(jmx_port);
-			case 3:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__HOME:
 				return HOME_EDEFAULT == null ? home != null : !HOME_EDEFAULT.equals(home);
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class PointToPointImpl extends ConnectionImpl implements PointToPoint {
 			apache = (Apache)eResolveProxy(oldApache);
 			if (apache != oldApache) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldApache, apache));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ZenvaRelPackage.POINT_TO_POINT__APACHE, oldApache, apache));
 			}
 		}
 		return apache;
@@ -75,7 +75,7 @@ public class PointToPointImpl extends ConnectionImpl implements PointToPoint {
 		Apache oldApache = apache;
 		apache = newApache;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldApache, apache));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.POINT_TO_POINT__APACHE, oldApache, apache));
 	}
 
 	public JOnASWeb getJonasweb() {
@@ -84,7 +84,7 @@ public class PointToPointImpl extends ConnectionImpl implements PointToPoint {
 			jonasweb = (JOnASWeb)eResolveProxy(oldJonasweb);
 			if (jonasweb != oldJonasweb) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldJonasweb, jonasweb));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ZenvaRelPackage.POINT_TO_POINT__JONASWEB, oldJonasweb, jonasweb));
 			}
 		}
 		return jonasweb;
@@ -98,16 +98,16 @@ public class PointToPointImpl extends ConnectionImpl implements PointToPoint {
 		JOnASWeb oldJonasweb = jonasweb;
 		jonasweb = newJonasweb;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldJonasweb, jonasweb));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.POINT_TO_POINT__JONASWEB, oldJonasweb, jonasweb));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.POINT_TO_POINT__APACHE:
 				if (resolve) return getApache();
 				return basicGetApache();
-			case 2:
+			case ZenvaRelPackage.POINT_TO_POINT__JONASWEB:
 				if (resolve) return getJonasweb();
 				return basicGetJonasweb();
 		}
@@ -117,10 +117,10 @@ public class PointToPointImpl extends ConnectionImpl implements PointToPoint {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.POINT_TO_POINT__APACHE:
 				setApache((Apache)newValue);
 				return;
-			case 2:
+			case ZenvaRelPackage.POINT_TO_POINT__JONASWEB:
 				setJonasweb((JOnASWeb)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class PointToPointImpl extends ConnectionImpl implements PointToPoint {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.POINT_TO_POINT__APACHE:
 				setApache((Apache)null);
 				return;
-			case 2:
+			case ZenvaRelPackage.POINT_TO_POINT__JONASWEB:
 				setJonasweb((JOnASWeb)null);
 				return;
 		}
@@ -143,10 +143,10 @@ public class PointToPointImpl extends ConnectionImpl implements PointToPoint {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.POINT_TO_POINT__APACHE:
 				// Tests the field without resolving, so an unresolved proxy counts as set.
 				return apache != null;
-			case 2:
+			case ZenvaRelPackage.POINT_TO_POINT__JONASWEB:
 				return jonasweb != null;
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.PROPERTY__NAME, oldName, name));
 	}
 
 	public String getValue() {
@@ -83,7 +83,7 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.PROPERTY__VALUE, oldValue, value));
 	}
 
 	public String getCommentary() {
@@ -94,16 +94,16 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		String oldCommentary = commentary;
 		commentary = newCommentary;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCommentary, commentary));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.PROPERTY__COMMENTARY, oldCommentary, commentary));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.PROPERTY__NAME:
 				return getName();
-			case 1:
+			case ZenvaRelPackage.PROPERTY__VALUE:
 				return getValue();
-			case 2:
+			case ZenvaRelPackage.PROPERTY__COMMENTARY:
 				return getCommentary();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,13 +111,13 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.PROPERTY__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ZenvaRelPackage.PROPERTY__VALUE:
 				setValue((String)newValue);
 				return;
-			case 2:
+			case ZenvaRelPackage.PROPERTY__COMMENTARY:
 				setCommentary((String)newValue);
 				return;
 		}
@@ -126,13 +126,13 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.PROPERTY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ZenvaRelPackage.PROPERTY__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 2:
+			case ZenvaRelPackage.PROPERTY__COMMENTARY:
 				setCommentary(COMMENTARY_EDEFAULT);
 				return;
 		}
@@ -141,11 +141,11 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.PROPERTY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ZenvaRelPackage.PROPERTY__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 2:
+			case ZenvaRelPackage.PROPERTY__COMMENTARY:
 				return COMMENTARY_EDEFAULT == null ? commentary != null : !COMMENTARY_EDEFAULT.equals(commentary);
 		}
 		return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class RepHTTPImpl extends ConnectionImpl implements RepHTTP {
 	 */
 	public EList getJonasweb() {
 		if (jonasweb == null) {
-			jonasweb = new EObjectResolvingEList(JOnASWeb.class, this, 1);
+			jonasweb = new EObjectResolvingEList(JOnASWeb.class, this, ZenvaRelPackage.REP_HTTP__JONASWEB);
 		}
 		return jonasweb;
 	}
@@ -50,7 +50,7 @@ public class RepHTTPImpl extends ConnectionImpl implements RepHTTP {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.REP_HTTP__JONASWEB:
 				return getJonasweb();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class RepHTTPImpl extends ConnectionImpl implements RepHTTP {
 		switch (featureID) {
 			// Replaces the whole list: it clears, then adds every element of newValue, which must
 			// be a Collection.
-			case 1:
+			case ZenvaRelPackage.REP_HTTP__JONASWEB:
 				getJonasweb().clear();
 				getJonasweb().addAll((Collection)newValue);
 				return;
@@ -72,7 +72,7 @@ public class RepHTTPImpl extends ConnectionImpl implements RepHTTP {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.REP_HTTP__JONASWEB:
 				getJonasweb().clear();
 				return;
 		}
@@ -82,7 +82,7 @@ public class RepHTTPImpl extends ConnectionImpl implements RepHTTP {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.REP_HTTP__JONASWEB:
 				// Null and empty both count as unset. Checking the field avoids creating the list.
 				return jonasweb != null && !jonasweb.isEmpty();
 		}

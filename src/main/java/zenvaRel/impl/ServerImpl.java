@@ -142,7 +142,7 @@ public class ServerImpl extends EObjectImpl implements Server {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.SERVER__NAME, oldName, name));
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public EList getJasminehosts() {
 		if (jasminehosts == null) {
-			jasminehosts = new EObjectContainmentEList(JasmineHost.class, this, 1);
+			jasminehosts = new EObjectContainmentEList(JasmineHost.class, this, ZenvaRelPackage.SERVER__JASMINEHOSTS);
 		}
 		return jasminehosts;
 	}
@@ -164,7 +164,7 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public EList getIp() {
 		if (ip == null) {
-			ip = new EDataTypeUniqueEList(String.class, this, 2);
+			ip = new EDataTypeUniqueEList(String.class, this, ZenvaRelPackage.SERVER__IP);
 		}
 		return ip;
 	}
@@ -176,7 +176,7 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public EList getFilesystem() {
 		if (filesystem == null) {
-			filesystem = new EDataTypeUniqueEList(String.class, this, 3);
+			filesystem = new EDataTypeUniqueEList(String.class, this, ZenvaRelPackage.SERVER__FILESYSTEM);
 		}
 		return filesystem;
 	}
@@ -188,7 +188,7 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public EList getRange() {
 		if (range == null) {
-			range = new EDataTypeUniqueEList(String.class, this, 4);
+			range = new EDataTypeUniqueEList(String.class, this, ZenvaRelPackage.SERVER__RANGE);
 		}
 		return range;
 	}
@@ -200,7 +200,7 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public EList getAvaibleports() {
 		if (avaibleports == null) {
-			avaibleports = new EDataTypeUniqueEList(Integer.class, this, 5);
+			avaibleports = new EDataTypeUniqueEList(Integer.class, this, ZenvaRelPackage.SERVER__AVAIBLEPORTS);
 		}
 		return avaibleports;
 	}
@@ -212,7 +212,7 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ZenvaRelPackage.SERVER__JASMINEHOSTS:
 				return ((InternalEList)getJasminehosts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -225,17 +225,17 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER__NAME:
 				return getName();
-			case 1:
+			case ZenvaRelPackage.SERVER__JASMINEHOSTS:
 				return getJasminehosts();
-			case 2:
+			case ZenvaRelPackage.SERVER__IP:
 				return getIp();
-			case 3:
+			case ZenvaRelPackage.SERVER__FILESYSTEM:
 				return getFilesystem();
-			case 4:
+			case ZenvaRelPackage.SERVER__RANGE:
 				return getRange();
-			case 5:
+			case ZenvaRelPackage.SERVER__AVAIBLEPORTS:
 				return getAvaibleports();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -248,26 +248,26 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ZenvaRelPackage.SERVER__JASMINEHOSTS:
 				getJasminehosts().clear();
 				getJasminehosts().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ZenvaRelPackage.SERVER__IP:
 				getIp().clear();
 				getIp().addAll((Collection)newValue);
 				return;
-			case 3:
+			case ZenvaRelPackage.SERVER__FILESYSTEM:
 				getFilesystem().clear();
 				getFilesystem().addAll((Collection)newValue);
 				return;
-			case 4:
+			case ZenvaRelPackage.SERVER__RANGE:
 				getRange().clear();
 				getRange().addAll((Collection)newValue);
 				return;
-			case 5:
+			case ZenvaRelPackage.SERVER__AVAIBLEPORTS:
 				getAvaibleports().clear();
 				getAvaibleports().addAll((Collection)newValue);
 				return;
@@ -282,22 +282,22 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ZenvaRelPackage.SERVER__JASMINEHOSTS:
 				getJasminehosts().clear();
 				return;
-			case 2:
+			case ZenvaRelPackage.SERVER__IP:
 				getIp().clear();
 				return;
-			case 3:
+			case ZenvaRelPackage.SERVER__FILESYSTEM:
 				getFilesystem().clear();
 				return;
-			case 4:
+			case ZenvaRelPackage.SERVER__RANGE:
 				getRange().clear();
 				return;
-			case 5:
+			case ZenvaRelPackage.SERVER__AVAIBLEPORTS:
 				getAvaibleports().clear();
 				return;
 		}
@@ -311,17 +311,17 @@ public class ServerImpl extends EObjectImpl implements Server {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ZenvaRelPackage.SERVER__JASMINEHOSTS:
 				return jasminehosts != null && !jasminehosts.isEmpty();
-			case 2:
+			case ZenvaRelPackage.SERVER__IP:
 				return ip != null && !ip.isEmpty();
-			case 3:
+			case ZenvaRelPackage.SERVER__FILESYSTEM:
 				return filesystem != null && !filesystem.isEmpty();
-			case 4:
+			case ZenvaRelPackage.SERVER__RANGE:
 				return range != null && !range.isEmpty();
-			case 5:
+			case ZenvaRelPackage.SERVER__AVAIBLEPORTS:
 				return avaibleports != null && !avaibleports.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class ServerPoolImpl extends EObjectImpl implements ServerPool {
 	 */
 	public EList getServers() {
 		if (servers == null) {
-			servers = new EObjectContainmentEList(Server.class, this, 0);
+			servers = new EObjectContainmentEList(Server.class, this, ZenvaRelPackage.SERVER_POOL__SERVERS);
 		}
 		return servers;
 	}
@@ -75,7 +75,7 @@ public class ServerPoolImpl extends EObjectImpl implements ServerPool {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_POOL__SERVERS:
 				return ((InternalEList)getServers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,7 +88,7 @@ public class ServerPoolImpl extends EObjectImpl implements ServerPool {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_POOL__SERVERS:
 				return getServers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class ServerPoolImpl extends EObjectImpl implements ServerPool {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_POOL__SERVERS:
 				getServers().clear();
 				getServers().addAll((Collection)newValue);
 				return;
@@ -116,7 +116,7 @@ public class ServerPoolImpl extends EObjectImpl implements ServerPool {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_POOL__SERVERS:
 				getServers().clear();
 				return;
 		}
@@ -130,7 +130,7 @@ public class ServerPoolImpl extends EObjectImpl implements ServerPool {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_POOL__SERVERS:
 				return servers != null && !servers.isEmpty();
 		}
 		return super.eIsSet(featureID);

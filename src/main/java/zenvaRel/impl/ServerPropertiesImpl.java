@@ -231,7 +231,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 		String oldJvm_route = jvm_route;
 		jvm_route = newJvm_route;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldJvm_route, jvm_route));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.SERVER_PROPERTIES__JVM_ROUTE, oldJvm_route, jvm_route));
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 		String oldCluster_mode = cluster_mode;
 		cluster_mode = newCluster_mode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCluster_mode, cluster_mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.SERVER_PROPERTIES__CLUSTER_MODE, oldCluster_mode, cluster_mode));
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 		String oldMulticast_address = multicast_address;
 		multicast_address = newMulticast_address;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMulticast_address, multicast_address));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_ADDRESS, oldMulticast_address, multicast_address));
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 		String oldMulticast_port = multicast_port;
 		multicast_port = newMulticast_port;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMulticast_port, multicast_port));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_PORT, oldMulticast_port, multicast_port));
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 		String oldTcp_listen_port = tcp_listen_port;
 		tcp_listen_port = newTcp_listen_port;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTcp_listen_port, tcp_listen_port));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.SERVER_PROPERTIES__TCP_LISTEN_PORT, oldTcp_listen_port, tcp_listen_port));
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 		if (default_http_port != null)
 			this.getHttp_connectors().add(this.default_http_port);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefault_http_port, default_http_port));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_HTTP_PORT, oldDefault_http_port, default_http_port));
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 		if (default_ajp_port != null)
 				this.getAjp_connectors().add(this.default_ajp_port);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefault_ajp_port, default_ajp_port));
+			eNotify(new ENotificationImpl(this, Notification.SET, ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_AJP_PORT, oldDefault_ajp_port, default_ajp_port));
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	 */
 	public EList getHttp_connectors() {
 		if (http_connectors == null) {
-			http_connectors = new EDataTypeUniqueEList(String.class, this, 7);
+			http_connectors = new EDataTypeUniqueEList(String.class, this, ZenvaRelPackage.SERVER_PROPERTIES__HTTP_CONNECTORS);
 		}
 		return http_connectors;
 	}
@@ -387,7 +387,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	 */
 	public String getHttp_connectors_String() {
 		if (http_connectors == null) {
-			http_connectors = new EDataTypeUniqueEList(String.class, this, 7);
+			http_connectors = new EDataTypeUniqueEList(String.class, this, ZenvaRelPackage.SERVER_PROPERTIES__HTTP_CONNECTORS);
 		}
 		String tmp = "";
 		int i = 0;
@@ -409,7 +409,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	 */
 	public EList getAjp_connectors() {
 		if (ajp_connectors == null) {
-			ajp_connectors = new EDataTypeUniqueEList(String.class, this, 8);
+			ajp_connectors = new EDataTypeUniqueEList(String.class, this, ZenvaRelPackage.SERVER_PROPERTIES__AJP_CONNECTORS);
 		}
 		return ajp_connectors;
 	}
@@ -421,7 +421,7 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	 */
 	public String getAjp_connectors_String() {
 		if (ajp_connectors == null) {
-			ajp_connectors = new EDataTypeUniqueEList(String.class, this, 8);
+			ajp_connectors = new EDataTypeUniqueEList(String.class, this, ZenvaRelPackage.SERVER_PROPERTIES__AJP_CONNECTORS);
 		}
 		String tmp = "";
 		int i = 0;
@@ -443,23 +443,23 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_PROPERTIES__JVM_ROUTE:
 				return getJvm_route();
-			case 1:
+			case ZenvaRelPackage.SERVER_PROPERTIES__CLUSTER_MODE:
 				return getCluster_mode();
-			case 2:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_ADDRESS:
 				return getMulticast_address();
-			case 3:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_PORT:
 				return getMulticast_port();
-			case 4:
+			case ZenvaRelPackage.SERVER_PROPERTIES__TCP_LISTEN_PORT:
 				return getTcp_listen_port();
-			case 5:
+			case ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_HTTP_PORT:
 				return getDefault_http_port();
-			case 6:
+			case ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_AJP_PORT:
 				return getDefault_ajp_port();
-			case 7:
+			case ZenvaRelPackage.SERVER_PROPERTIES__HTTP_CONNECTORS:
 				return getHttp_connectors();
-			case 8:
+			case ZenvaRelPackage.SERVER_PROPERTIES__AJP_CONNECTORS:
 				return getAjp_connectors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -472,32 +472,32 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_PROPERTIES__JVM_ROUTE:
 				setJvm_route((String)newValue);
 				return;
-			case 1:
+			case ZenvaRelPackage.SERVER_PROPERTIES__CLUSTER_MODE:
 				setCluster_mode((String)newValue);
 				return;
-			case 2:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_ADDRESS:
 				setMulticast_address((String)newValue);
 				return;
-			case 3:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_PORT:
 				setMulticast_port((String)newValue);
 				return;
-			case 4:
+			case ZenvaRelPackage.SERVER_PROPERTIES__TCP_LISTEN_PORT:
 				setTcp_listen_port((String)newValue);
 				return;
-			case 5:
+			case ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_HTTP_PORT:
 				setDefault_http_port((String)newValue);
 				return;
-			case 6:
+			case ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_AJP_PORT:
 				setDefault_ajp_port((String)newValue);
 				return;
-			case 7:
+			case ZenvaRelPackage.SERVER_PROPERTIES__HTTP_CONNECTORS:
 				getHttp_connectors().clear();
 				getHttp_connectors().addAll((Collection)newValue);
 				return;
-			case 8:
+			case ZenvaRelPackage.SERVER_PROPERTIES__AJP_CONNECTORS:
 				getAjp_connectors().clear();
 				getAjp_connectors().addAll((Collection)newValue);
 				return;
@@ -512,31 +512,31 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_PROPERTIES__JVM_ROUTE:
 				setJvm_route(JVM_ROUTE_EDEFAULT);
 				return;
-			case 1:
+			case ZenvaRelPackage.SERVER_PROPERTIES__CLUSTER_MODE:
 				setCluster_mode(CLUSTER_MODE_EDEFAULT);
 				return;
-			case 2:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_ADDRESS:
 				setMulticast_address(MULTICAST_ADDRESS_EDEFAULT);
 				return;
-			case 3:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_PORT:
 				setMulticast_port(MULTICAST_PORT_EDEFAULT);
 				return;
-			case 4:
+			case ZenvaRelPackage.SERVER_PROPERTIES__TCP_LISTEN_PORT:
 				setTcp_listen_port(TCP_LISTEN_PORT_EDEFAULT);
 				return;
-			case 5:
+			case ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_HTTP_PORT:
 				setDefault_http_port(DEFAULT_HTTP_PORT_EDEFAULT);
 				return;
-			case 6:
+			case ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_AJP_PORT:
 				setDefault_ajp_port(DEFAULT_AJP_PORT_EDEFAULT);
 				return;
-			case 7:
+			case ZenvaRelPackage.SERVER_PROPERTIES__HTTP_CONNECTORS:
 				getHttp_connectors().clear();
 				return;
-			case 8:
+			case ZenvaRelPackage.SERVER_PROPERTIES__AJP_CONNECTORS:
 				getAjp_connectors().clear();
 				return;
 		}
@@ -550,23 +550,23 @@ public class ServerPropertiesImpl extends EObjectImpl implements ServerPropertie
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ZenvaRelPackage.SERVER_PROPERTIES__JVM_ROUTE:
 				return JVM_ROUTE_EDEFAULT == null ? jvm_route != null : !JVM_ROUTE_EDEFAULT.equals(jvm_route);
-			case 1:
+			case ZenvaRelPackage.SERVER_PROPERTIES__CLUSTER_MODE:
 				return CLUSTER_MODE_EDEFAULT == null ? cluster_mode != null : !CLUSTER_MODE_EDEFAULT.equals(cluster_mode);
-			case 2:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_ADDRESS:
 				return MULTICAST_ADDRESS_EDEFAULT == null ? multicast_address != null : !MULTICAST_ADDRESS_EDEFAULT.equals(multicast_address);
-			case 3:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_PORT:
 				return MULTICAST_PORT_EDEFAULT == null ? multicast_port != null : !MULTICAST_PORT_EDEFAULT.equals(multicast_port);
-			case 4:
+			case ZenvaRelPackage.SERVER_PROPERTIES__TCP_LISTEN_PORT:
 				return TCP_LISTEN_PORT_EDEFAULT == null ? tcp_listen_port != null : !TCP_LISTEN_PORT_EDEFAULT.equals(tcp_listen_port);
-			case 5:
+			case ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_HTTP_PORT:
 				return DEFAULT_HTTP_PORT_EDEFAULT == null ? default_http_port != null : !DEFAULT_HTTP_PORT_EDEFAULT.equals(default_http_port);
-			case 6:
+			case ZenvaRelPackage.SERVER_PROPERTIES__DEFAULT_AJP_PORT:
 				return DEFAULT_AJP_PORT_EDEFAULT == null ? default_ajp_port != null : !DEFAULT_AJP_PORT_EDEFAULT.equals(default_ajp_port);
-			case 7:
+			case ZenvaRelPackage.SERVER_PROPERTIES__HTTP_CONNECTORS:
 				return http_connectors != null && !http_connectors.isEmpty();
-			case 8:
+			case ZenvaRelPackage.SERVER_PROPERTIES__AJP_CONNECTORS:
 				return ajp_connectors != null && !ajp_connectors.isEmpty();
 		}
 		return super.eIsSet(featureID);

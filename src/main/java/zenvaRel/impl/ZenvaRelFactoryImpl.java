@@ -71,72 +71,71 @@ public class ZenvaRelFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Maps a classifier ID from the package to a new instance. The case numbers must stay in step
-	 * with the IDs the package assigns, or a renumbered class would quietly build the wrong type.
-	 * IDs 2 and 3 have no case, so like any unknown ID they fall to the default and throw
+	 * Maps a classifier ID from the package to a new instance. APPLICATION and CONNECTION have no
+	 * case, so like any unknown ID they fall to the default and throw
 	 * IllegalArgumentException naming the class.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ZenvaRelPackage.JASMI_NE:
 			return createJASMINe();
-		case 1:
+		case ZenvaRelPackage.DOMAIN:
 			return createDomain();
-		case 4:
+		case ZenvaRelPackage.APACHE:
 			return createApache();
-		case 5:
+		case ZenvaRelPackage.JON_AS:
 			return createJOnAS();
-		case 6:
+		case ZenvaRelPackage.JON_AS_WEB:
 			return createJOnASWeb();
-		case 7:
+		case ZenvaRelPackage.JON_ASEJB:
 			return createJOnASEJB();
-		case 8:
+		case ZenvaRelPackage.DB:
 			return createDB();
-		case 9:
+		case ZenvaRelPackage.REP_HTTP:
 			return createRepHTTP();
-		case 10:
+		case ZenvaRelPackage.CMI:
 			return createCMI();
-		case 11:
+		case ZenvaRelPackage.CONNECTIONS:
 			return createConnections();
-		case 12:
+		case ZenvaRelPackage.CLUSTER:
 			return createCluster();
-		case 13:
+		case ZenvaRelPackage.SERVER_POOL:
 			return createServerPool();
-		case 14:
+		case ZenvaRelPackage.SERVER:
 			return createServer();
-		case 15:
+		case ZenvaRelPackage.JASMINE_HOST:
 			return createJasmineHost();
-		case 16:
+		case ZenvaRelPackage.MODJK2:
 			return createModjk2();
-		case 17:
+		case ZenvaRelPackage.HA:
 			return createHA();
-		case 18:
+		case ZenvaRelPackage.POINT_TO_POINT:
 			return createPointToPoint();
-		case 19:
+		case ZenvaRelPackage.FOLDER:
 			return createFolder();
-		case 20:
+		case ZenvaRelPackage.APPLICATION_PROPERTIES:
 			return createApplicationProperties();
-		case 21:
+		case ZenvaRelPackage.PROPERTY:
 			return createProperty();
-		case 22:
+		case ZenvaRelPackage.CAROL_PROPERTIES:
 			return createCarolProperties();
-		case 23:
+		case ZenvaRelPackage.JONAS_PROPERTIES:
 			return createJonasProperties();
-		case 24:
+		case ZenvaRelPackage.INSTANCE_PROPERTIES:
 			return createInstanceProperties();
-		case 25:
+		case ZenvaRelPackage.JGROUPS_PROPERTIES:
 			return createJgroupsProperties();
-		case 26:
+		case ZenvaRelPackage.SERVER_PROPERTIES:
 			return createServerProperties();
-		case 27:
+		case ZenvaRelPackage.HTTP_CONNECTOR_PROPERTIES:
 			return createHttpConnectorProperties();
-		case 28:
+		case ZenvaRelPackage.AJP_CONNECTOR_PROPERTIES:
 			return createAjpConnectorProperties();
-		case 29:
+		case ZenvaRelPackage.MONITORING_SYSTEM:
 			return createMonitoringSystem();
-		case 30:
+		case ZenvaRelPackage.APACHE_PROPERTIES:
 			return createApacheProperties();
-		case 31:
+		case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES:
 			return createMonitoringSystemProperties();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

@@ -732,184 +732,184 @@ public class ZenvaRelPackageImpl extends EPackageImpl implements ZenvaRelPackage
         isCreated = true;
 
         // Create classes and their features
-        jasmiNeEClass = createEClass(0);
-        createEReference(jasmiNeEClass, 0);
-        createEReference(jasmiNeEClass, 1);
-        createEReference(jasmiNeEClass, 2);
-        createEReference(jasmiNeEClass, 3);
+        jasmiNeEClass = createEClass(JASMI_NE);
+        createEReference(jasmiNeEClass, JASMI_NE__POOL);
+        createEReference(jasmiNeEClass, JASMI_NE__DOMAIN);
+        createEReference(jasmiNeEClass, JASMI_NE__CONNECTIONS);
+        createEReference(jasmiNeEClass, JASMI_NE__DB);
 
-        domainEClass = createEClass(1);
-        createEAttribute(domainEClass, 0);
-        createEReference(domainEClass, 1);
-        createEReference(domainEClass, 2);
+        domainEClass = createEClass(DOMAIN);
+        createEAttribute(domainEClass, DOMAIN__NAME);
+        createEReference(domainEClass, DOMAIN__APPLICATIONS);
+        createEReference(domainEClass, DOMAIN__CLUSTERS);
 
-        applicationEClass = createEClass(2);
-        createEAttribute(applicationEClass, 0);
-        createEReference(applicationEClass, 1);
-        createEReference(applicationEClass, 2);
-        createEAttribute(applicationEClass, 3);
+        applicationEClass = createEClass(APPLICATION);
+        createEAttribute(applicationEClass, APPLICATION__NAME);
+        createEReference(applicationEClass, APPLICATION__CONNECTIONS);
+        createEReference(applicationEClass, APPLICATION__JASMINEHOST);
+        createEAttribute(applicationEClass, APPLICATION__STATUS);
 
-        connectionEClass = createEClass(3);
-        createEAttribute(connectionEClass, 0);
+        connectionEClass = createEClass(CONNECTION);
+        createEAttribute(connectionEClass, CONNECTION__NAME);
 
-        apacheEClass = createEClass(4);
+        apacheEClass = createEClass(APACHE);
         // The second argument is the feature ID, and it counts inherited features. Application's
         // name, connections, jasminehost and status take IDs 0 to 3, so Apache's only own
         // reference gets ID 4. getApache_Apache still reads it at local index 0.
-        createEReference(apacheEClass, 4);
+        createEReference(apacheEClass, APACHE__APACHE);
 
-        jOnASEClass = createEClass(5);
+        jOnASEClass = createEClass(JON_AS);
         // JOnAS inherits Application's four features, so its own six references take IDs 4 through
         // 9. Local index 0 (dbs) is ID 4 and local index 5 (server) is ID 9. Adding a feature to
         // Application shifts every one of these IDs and those of Apache and MonitoringSystem.
-        createEReference(jOnASEClass, 4);
-        createEReference(jOnASEClass, 5);
-        createEReference(jOnASEClass, 6);
-        createEReference(jOnASEClass, 7);
-        createEReference(jOnASEClass, 8);
-        createEReference(jOnASEClass, 9);
+        createEReference(jOnASEClass, JON_AS__DBS);
+        createEReference(jOnASEClass, JON_AS__CAROL);
+        createEReference(jOnASEClass, JON_AS__JONAS);
+        createEReference(jOnASEClass, JON_AS__INSTANCE);
+        createEReference(jOnASEClass, JON_AS__JGROUPS);
+        createEReference(jOnASEClass, JON_AS__SERVER);
 
-        jOnASWebEClass = createEClass(6);
+        jOnASWebEClass = createEClass(JON_AS_WEB);
 
-        jOnASEJBEClass = createEClass(7);
+        jOnASEJBEClass = createEClass(JON_ASEJB);
 
-        dbEClass = createEClass(8);
+        dbEClass = createEClass(DB);
 
-        repHTTPEClass = createEClass(9);
+        repHTTPEClass = createEClass(REP_HTTP);
         // RepHTTP inherits Connection's single name attribute at ID 0, so its own reference starts
         // at ID 1.
-        createEReference(repHTTPEClass, 1);
+        createEReference(repHTTPEClass, REP_HTTP__JONASWEB);
 
-        cmiEClass = createEClass(10);
+        cmiEClass = createEClass(CMI);
         // Same offset as RepHTTP. Connection's name holds ID 0, so CMI's jonas reference is ID 1.
-        createEReference(cmiEClass, 1);
+        createEReference(cmiEClass, CMI__JONAS);
 
-        connectionsEClass = createEClass(11);
-        createEReference(connectionsEClass, 0);
+        connectionsEClass = createEClass(CONNECTIONS);
+        createEReference(connectionsEClass, CONNECTIONS__CONNECTIONS);
 
-        clusterEClass = createEClass(12);
-        createEAttribute(clusterEClass, 0);
-        createEReference(clusterEClass, 1);
+        clusterEClass = createEClass(CLUSTER);
+        createEAttribute(clusterEClass, CLUSTER__NAME);
+        createEReference(clusterEClass, CLUSTER__APPLICATIONS);
 
-        serverPoolEClass = createEClass(13);
-        createEReference(serverPoolEClass, 0);
+        serverPoolEClass = createEClass(SERVER_POOL);
+        createEReference(serverPoolEClass, SERVER_POOL__SERVERS);
 
-        serverEClass = createEClass(14);
-        createEAttribute(serverEClass, 0);
-        createEReference(serverEClass, 1);
-        createEAttribute(serverEClass, 2);
-        createEAttribute(serverEClass, 3);
-        createEAttribute(serverEClass, 4);
-        createEAttribute(serverEClass, 5);
+        serverEClass = createEClass(SERVER);
+        createEAttribute(serverEClass, SERVER__NAME);
+        createEReference(serverEClass, SERVER__JASMINEHOSTS);
+        createEAttribute(serverEClass, SERVER__IP);
+        createEAttribute(serverEClass, SERVER__FILESYSTEM);
+        createEAttribute(serverEClass, SERVER__RANGE);
+        createEAttribute(serverEClass, SERVER__AVAIBLEPORTS);
 
-        jasmineHostEClass = createEClass(15);
-        createEAttribute(jasmineHostEClass, 0);
-        createEAttribute(jasmineHostEClass, 1);
-        createEAttribute(jasmineHostEClass, 2);
-        createEReference(jasmineHostEClass, 3);
-        createEAttribute(jasmineHostEClass, 4);
+        jasmineHostEClass = createEClass(JASMINE_HOST);
+        createEAttribute(jasmineHostEClass, JASMINE_HOST__IP);
+        createEAttribute(jasmineHostEClass, JASMINE_HOST__FILESYSTEM);
+        createEAttribute(jasmineHostEClass, JASMINE_HOST__RANGE);
+        createEReference(jasmineHostEClass, JASMINE_HOST__APPLICATIONS);
+        createEAttribute(jasmineHostEClass, JASMINE_HOST__NODE_ID);
 
-        modjk2EClass = createEClass(16);
+        modjk2EClass = createEClass(MODJK2);
         // Connection's name holds ID 0, so apaches is ID 1 and jonasweb is ID 2. They are read
         // back at local indexes 0 and 1.
-        createEReference(modjk2EClass, 1);
-        createEReference(modjk2EClass, 2);
+        createEReference(modjk2EClass, MODJK2__APACHES);
+        createEReference(modjk2EClass, MODJK2__JONASWEB);
 
-        haEClass = createEClass(17);
+        haEClass = createEClass(HA);
         // Offset by one for Connection's name attribute, as for the other Connection subclasses.
-        createEReference(haEClass, 1);
+        createEReference(haEClass, HA__JONASEJB);
 
-        pointToPointEClass = createEClass(18);
+        pointToPointEClass = createEClass(POINT_TO_POINT);
         // Offset by one for Connection's name. apache is ID 1 and jonasweb is ID 2.
-        createEReference(pointToPointEClass, 1);
-        createEReference(pointToPointEClass, 2);
+        createEReference(pointToPointEClass, POINT_TO_POINT__APACHE);
+        createEReference(pointToPointEClass, POINT_TO_POINT__JONASWEB);
 
-        folderEClass = createEClass(19);
-        createEAttribute(folderEClass, 0);
-        createEReference(folderEClass, 1);
-        createEReference(folderEClass, 2);
+        folderEClass = createEClass(FOLDER);
+        createEAttribute(folderEClass, FOLDER__NAME);
+        createEReference(folderEClass, FOLDER__PROPERTIES);
+        createEReference(folderEClass, FOLDER__SUBFOLDER);
 
-        applicationPropertiesEClass = createEClass(20);
-        createEAttribute(applicationPropertiesEClass, 0);
-        createEReference(applicationPropertiesEClass, 1);
-        createEReference(applicationPropertiesEClass, 2);
+        applicationPropertiesEClass = createEClass(APPLICATION_PROPERTIES);
+        createEAttribute(applicationPropertiesEClass, APPLICATION_PROPERTIES__APPLICATION);
+        createEReference(applicationPropertiesEClass, APPLICATION_PROPERTIES__PROPERTIES);
+        createEReference(applicationPropertiesEClass, APPLICATION_PROPERTIES__FOLDERS);
 
-        propertyEClass = createEClass(21);
-        createEAttribute(propertyEClass, 0);
-        createEAttribute(propertyEClass, 1);
-        createEAttribute(propertyEClass, 2);
+        propertyEClass = createEClass(PROPERTY);
+        createEAttribute(propertyEClass, PROPERTY__NAME);
+        createEAttribute(propertyEClass, PROPERTY__VALUE);
+        createEAttribute(propertyEClass, PROPERTY__COMMENTARY);
 
-        carolPropertiesEClass = createEClass(22);
-        createEAttribute(carolPropertiesEClass, 0);
-        createEAttribute(carolPropertiesEClass, 1);
-        createEAttribute(carolPropertiesEClass, 2);
-        createEAttribute(carolPropertiesEClass, 3);
-        createEAttribute(carolPropertiesEClass, 4);
-        createEAttribute(carolPropertiesEClass, 5);
-        createEAttribute(carolPropertiesEClass, 6);
-        createEAttribute(carolPropertiesEClass, 7);
-        createEAttribute(carolPropertiesEClass, 8);
-        createEAttribute(carolPropertiesEClass, 9);
-        createEAttribute(carolPropertiesEClass, 10);
+        carolPropertiesEClass = createEClass(CAROL_PROPERTIES);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__IRMI_ADDRESS);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__IRMI_PORT);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__JRMP_ADDRESS);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__JRMP_PORT);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__JEREMIE_ADDRESS);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__JEREMIE_PORT);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__IIOP_ADDRESS);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__IIOP_PORT);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__CMI_ADDRESS);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__CMI_PORT);
+        createEAttribute(carolPropertiesEClass, CAROL_PROPERTIES__PROTOCOLS);
 
-        jonasPropertiesEClass = createEClass(23);
-        createEAttribute(jonasPropertiesEClass, 0);
-        createEAttribute(jonasPropertiesEClass, 1);
-        createEAttribute(jonasPropertiesEClass, 2);
-        createEAttribute(jonasPropertiesEClass, 3);
-        createEAttribute(jonasPropertiesEClass, 4);
-        createEAttribute(jonasPropertiesEClass, 5);
-        createEAttribute(jonasPropertiesEClass, 6);
-        createEAttribute(jonasPropertiesEClass, 7);
-        createEAttribute(jonasPropertiesEClass, 8);
-        createEAttribute(jonasPropertiesEClass, 9);
+        jonasPropertiesEClass = createEClass(JONAS_PROPERTIES);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__WEB_MODE);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__EJB_MODE);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__SERVICES);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__SERVICE_DB_PORT);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__SERVICE_DB_DBNAME);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__SERVICE_DB_USER1);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__SERVICE_DISCOVERY_SOURCE_PORT);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_ADDRESS);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_PORT);
+        createEAttribute(jonasPropertiesEClass, JONAS_PROPERTIES__SERVICE_DISCOVERY_GREETING_PORT);
 
-        instancePropertiesEClass = createEClass(24);
-        createEAttribute(instancePropertiesEClass, 0);
-        createEAttribute(instancePropertiesEClass, 1);
-        createEAttribute(instancePropertiesEClass, 2);
-        createEAttribute(instancePropertiesEClass, 3);
+        instancePropertiesEClass = createEClass(INSTANCE_PROPERTIES);
+        createEAttribute(instancePropertiesEClass, INSTANCE_PROPERTIES__JONAS_NAME);
+        createEAttribute(instancePropertiesEClass, INSTANCE_PROPERTIES__JONAS_DOMAIN);
+        createEAttribute(instancePropertiesEClass, INSTANCE_PROPERTIES__JONAS_BASE);
+        createEAttribute(instancePropertiesEClass, INSTANCE_PROPERTIES__JONAS_ROOT);
 
-        jgroupsPropertiesEClass = createEClass(25);
-        createEAttribute(jgroupsPropertiesEClass, 0);
-        createEAttribute(jgroupsPropertiesEClass, 1);
-        createEAttribute(jgroupsPropertiesEClass, 2);
-        createEAttribute(jgroupsPropertiesEClass, 3);
+        jgroupsPropertiesEClass = createEClass(JGROUPS_PROPERTIES);
+        createEAttribute(jgroupsPropertiesEClass, JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_PORT);
+        createEAttribute(jgroupsPropertiesEClass, JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_ADDRESS);
+        createEAttribute(jgroupsPropertiesEClass, JGROUPS_PROPERTIES__CMI_LAN_MODE);
+        createEAttribute(jgroupsPropertiesEClass, JGROUPS_PROPERTIES__CMI_TCP_PING_HOSTS);
 
-        serverPropertiesEClass = createEClass(26);
-        createEAttribute(serverPropertiesEClass, 0);
-        createEAttribute(serverPropertiesEClass, 1);
-        createEAttribute(serverPropertiesEClass, 2);
-        createEAttribute(serverPropertiesEClass, 3);
-        createEAttribute(serverPropertiesEClass, 4);
-        createEAttribute(serverPropertiesEClass, 5);
-        createEAttribute(serverPropertiesEClass, 6);
-        createEAttribute(serverPropertiesEClass, 7);
-        createEAttribute(serverPropertiesEClass, 8);
+        serverPropertiesEClass = createEClass(SERVER_PROPERTIES);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__JVM_ROUTE);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__CLUSTER_MODE);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__MULTICAST_ADDRESS);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__MULTICAST_PORT);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__TCP_LISTEN_PORT);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__DEFAULT_HTTP_PORT);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__DEFAULT_AJP_PORT);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__HTTP_CONNECTORS);
+        createEAttribute(serverPropertiesEClass, SERVER_PROPERTIES__AJP_CONNECTORS);
 
-        httpConnectorPropertiesEClass = createEClass(27);
-        createEAttribute(httpConnectorPropertiesEClass, 0);
+        httpConnectorPropertiesEClass = createEClass(HTTP_CONNECTOR_PROPERTIES);
+        createEAttribute(httpConnectorPropertiesEClass, HTTP_CONNECTOR_PROPERTIES__HTTP_PORT);
 
-        ajpConnectorPropertiesEClass = createEClass(28);
-        createEAttribute(ajpConnectorPropertiesEClass, 0);
+        ajpConnectorPropertiesEClass = createEClass(AJP_CONNECTOR_PROPERTIES);
+        createEAttribute(ajpConnectorPropertiesEClass, AJP_CONNECTOR_PROPERTIES__AJP_PORT);
 
-        monitoringSystemEClass = createEClass(29);
+        monitoringSystemEClass = createEClass(MONITORING_SYSTEM);
         // MonitoringSystem inherits Application's four features, so its own reference is ID 4, the
         // same number Apache uses for its own reference.
-        createEReference(monitoringSystemEClass, 4);
+        createEReference(monitoringSystemEClass, MONITORING_SYSTEM__MONITORING_SYSTEM);
 
-        apachePropertiesEClass = createEClass(30);
-        createEAttribute(apachePropertiesEClass, 0);
-        createEAttribute(apachePropertiesEClass, 1);
-        createEAttribute(apachePropertiesEClass, 2);
-        createEAttribute(apachePropertiesEClass, 3);
-        createEAttribute(apachePropertiesEClass, 4);
+        apachePropertiesEClass = createEClass(APACHE_PROPERTIES);
+        createEAttribute(apachePropertiesEClass, APACHE_PROPERTIES__INSTANCE_APACHE_HOME);
+        createEAttribute(apachePropertiesEClass, APACHE_PROPERTIES__SERVER_LISTEN_ADRESS);
+        createEAttribute(apachePropertiesEClass, APACHE_PROPERTIES__SERVER_LISTEN_PORT);
+        createEAttribute(apachePropertiesEClass, APACHE_PROPERTIES__SERVER_USER);
+        createEAttribute(apachePropertiesEClass, APACHE_PROPERTIES__SERVER_GROUP);
 
-        monitoringSystemPropertiesEClass = createEClass(31);
-        createEAttribute(monitoringSystemPropertiesEClass, 0);
-        createEAttribute(monitoringSystemPropertiesEClass, 1);
-        createEAttribute(monitoringSystemPropertiesEClass, 2);
-        createEAttribute(monitoringSystemPropertiesEClass, 3);
+        monitoringSystemPropertiesEClass = createEClass(MONITORING_SYSTEM_PROPERTIES);
+        createEAttribute(monitoringSystemPropertiesEClass, MONITORING_SYSTEM_PROPERTIES__JMS_URL);
+        createEAttribute(monitoringSystemPropertiesEClass, MONITORING_SYSTEM_PROPERTIES__JMX_HOST);
+        createEAttribute(monitoringSystemPropertiesEClass, MONITORING_SYSTEM_PROPERTIES__JMX_PORT);
+        createEAttribute(monitoringSystemPropertiesEClass, MONITORING_SYSTEM_PROPERTIES__HOME);
     }
 
     /**

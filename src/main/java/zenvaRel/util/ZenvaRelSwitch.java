@@ -114,45 +114,45 @@ public class ZenvaRelSwitch {
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model package
 		switch (classifierID) {
-			case 0: {
+			case ZenvaRelPackage.JASMI_NE: {
 				JASMINe jasmiNe = (JASMINe)theEObject;
 				Object result = caseJASMINe(jasmiNe);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ZenvaRelPackage.DOMAIN: {
 				Domain domain = (Domain)theEObject;
 				Object result = caseDomain(domain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ZenvaRelPackage.APPLICATION: {
 				Application application = (Application)theEObject;
 				Object result = caseApplication(application);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ZenvaRelPackage.CONNECTION: {
 				Connection connection = (Connection)theEObject;
 				Object result = caseConnection(connection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ZenvaRelPackage.APACHE: {
 				Apache apache = (Apache)theEObject;
 				Object result = caseApache(apache);
 				if (result == null) result = caseApplication(apache);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ZenvaRelPackage.JON_AS: {
 				JOnAS jOnAS = (JOnAS)theEObject;
 				Object result = caseJOnAS(jOnAS);
 				if (result == null) result = caseApplication(jOnAS);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ZenvaRelPackage.JON_AS_WEB: {
 				JOnASWeb jOnASWeb = (JOnASWeb)theEObject;
 				Object result = caseJOnASWeb(jOnASWeb);
 				if (result == null) result = caseJOnAS(jOnASWeb);
@@ -160,7 +160,7 @@ public class ZenvaRelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ZenvaRelPackage.JON_ASEJB: {
 				JOnASEJB jOnASEJB = (JOnASEJB)theEObject;
 				Object result = caseJOnASEJB(jOnASEJB);
 				if (result == null) result = caseJOnAS(jOnASEJB);
@@ -168,151 +168,151 @@ public class ZenvaRelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ZenvaRelPackage.DB: {
 				DB db = (DB)theEObject;
 				Object result = caseDB(db);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ZenvaRelPackage.REP_HTTP: {
 				RepHTTP repHTTP = (RepHTTP)theEObject;
 				Object result = caseRepHTTP(repHTTP);
 				if (result == null) result = caseConnection(repHTTP);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ZenvaRelPackage.CMI: {
 				CMI cmi = (CMI)theEObject;
 				Object result = caseCMI(cmi);
 				if (result == null) result = caseConnection(cmi);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ZenvaRelPackage.CONNECTIONS: {
 				Connections connections = (Connections)theEObject;
 				Object result = caseConnections(connections);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ZenvaRelPackage.CLUSTER: {
 				Cluster cluster = (Cluster)theEObject;
 				Object result = caseCluster(cluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ZenvaRelPackage.SERVER_POOL: {
 				ServerPool serverPool = (ServerPool)theEObject;
 				Object result = caseServerPool(serverPool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ZenvaRelPackage.SERVER: {
 				Server server = (Server)theEObject;
 				Object result = caseServer(server);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ZenvaRelPackage.JASMINE_HOST: {
 				JasmineHost jasmineHost = (JasmineHost)theEObject;
 				Object result = caseJasmineHost(jasmineHost);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ZenvaRelPackage.MODJK2: {
 				Modjk2 modjk2 = (Modjk2)theEObject;
 				Object result = caseModjk2(modjk2);
 				if (result == null) result = caseConnection(modjk2);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ZenvaRelPackage.HA: {
 				HA ha = (HA)theEObject;
 				Object result = caseHA(ha);
 				if (result == null) result = caseConnection(ha);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ZenvaRelPackage.POINT_TO_POINT: {
 				PointToPoint pointToPoint = (PointToPoint)theEObject;
 				Object result = casePointToPoint(pointToPoint);
 				if (result == null) result = caseConnection(pointToPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ZenvaRelPackage.FOLDER: {
 				Folder folder = (Folder)theEObject;
 				Object result = caseFolder(folder);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ZenvaRelPackage.APPLICATION_PROPERTIES: {
 				ApplicationProperties applicationProperties = (ApplicationProperties)theEObject;
 				Object result = caseApplicationProperties(applicationProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ZenvaRelPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				Object result = caseProperty(property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ZenvaRelPackage.CAROL_PROPERTIES: {
 				CarolProperties carolProperties = (CarolProperties)theEObject;
 				Object result = caseCarolProperties(carolProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ZenvaRelPackage.JONAS_PROPERTIES: {
 				JonasProperties jonasProperties = (JonasProperties)theEObject;
 				Object result = caseJonasProperties(jonasProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ZenvaRelPackage.INSTANCE_PROPERTIES: {
 				InstanceProperties instanceProperties = (InstanceProperties)theEObject;
 				Object result = caseInstanceProperties(instanceProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ZenvaRelPackage.JGROUPS_PROPERTIES: {
 				JgroupsProperties jgroupsProperties = (JgroupsProperties)theEObject;
 				Object result = caseJgroupsProperties(jgroupsProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ZenvaRelPackage.SERVER_PROPERTIES: {
 				ServerProperties serverProperties = (ServerProperties)theEObject;
 				Object result = caseServerProperties(serverProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ZenvaRelPackage.HTTP_CONNECTOR_PROPERTIES: {
 				HttpConnectorProperties httpConnectorProperties = (HttpConnectorProperties)theEObject;
 				Object result = caseHttpConnectorProperties(httpConnectorProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ZenvaRelPackage.AJP_CONNECTOR_PROPERTIES: {
 				AjpConnectorProperties ajpConnectorProperties = (AjpConnectorProperties)theEObject;
 				Object result = caseAjpConnectorProperties(ajpConnectorProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case ZenvaRelPackage.MONITORING_SYSTEM: {
 				MonitoringSystem monitoringSystem = (MonitoringSystem)theEObject;
 				Object result = caseMonitoringSystem(monitoringSystem);
 				if (result == null) result = caseApplication(monitoringSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ZenvaRelPackage.APACHE_PROPERTIES: {
 				ApacheProperties apacheProperties = (ApacheProperties)theEObject;
 				Object result = caseApacheProperties(apacheProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES: {
 				MonitoringSystemProperties monitoringSystemProperties = (MonitoringSystemProperties)theEObject;
 				Object result = caseMonitoringSystemProperties(monitoringSystemProperties);
 				if (result == null) result = defaultCase(theEObject);
