@@ -52,7 +52,7 @@ public class ZenvaRelFactoryImpl extends EFactoryImpl implements
 		// lookup is logged, not thrown, so callers always get a factory back.
 		try {
 			ZenvaRelFactory theZenvaRelFactory = (ZenvaRelFactory) EPackage.Registry.INSTANCE
-					.getEFactory("null");
+					.getEFactory(ZenvaRelPackage.eNS_URI);
 			if (theZenvaRelFactory != null) {
 				return theZenvaRelFactory;
 			}

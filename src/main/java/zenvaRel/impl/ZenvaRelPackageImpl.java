@@ -124,10 +124,8 @@ public class ZenvaRelPackageImpl extends EPackageImpl implements ZenvaRelPackage
      * @see #init()
      */
     private ZenvaRelPackageImpl() {
-        // The same "null" key is used by init() for lookup, by setNsURI and by createResource.
-        // They have to stay equal; otherwise init() builds a fresh package on the first call and
-        // its later lookups under the other key return no package.
-        super("null", ZenvaRelFactory.eINSTANCE);
+        // The same eNS_URI key ("null") is used by init() for lookup, by setNsURI and by createResource.
+        super(eNS_URI, ZenvaRelFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -143,12 +141,12 @@ public class ZenvaRelPackageImpl extends EPackageImpl implements ZenvaRelPackage
         // Once set, later calls skip building and look the package up in the registry under the
         // same "null" key the constructor registered it with.
         if (isInited)
-            return (ZenvaRelPackage)Registry.INSTANCE.getEPackage("null");
+            return (ZenvaRelPackage)Registry.INSTANCE.getEPackage(eNS_URI);
 
         // Obtain or create and register package
         ZenvaRelPackageImpl theZenvaRelPackage = (ZenvaRelPackageImpl)(Registry.INSTANCE
-                .getEPackage("null") instanceof ZenvaRelPackageImpl ? Registry.INSTANCE
-                .getEPackage("null")
+                .getEPackage(eNS_URI) instanceof ZenvaRelPackageImpl ? Registry.INSTANCE
+                .getEPackage(eNS_URI)
                 : new ZenvaRelPackageImpl());
 
         // Set before the contents are built. A call to init() made while building returns the
@@ -930,12 +928,12 @@ public class ZenvaRelPackageImpl extends EPackageImpl implements ZenvaRelPackage
         isInitialized = true;
 
         // Initialize package
-        setName("zenvaRel");
+        setName(eNAME);
         // The prefix gets the same "null" value as the URI.
-        setNsPrefix("null");
+        setNsPrefix(eNS_PREFIX);
         // The nsURI gets the same "null" value the constructor registered under. Serialized
         // instances refer to their classes through this URI.
-        setNsURI("null");
+        setNsURI(eNS_URI);
 
         // Add supertypes to classes
         apacheEClass.getESuperTypes().add(getApplication());
@@ -1378,7 +1376,7 @@ public class ZenvaRelPackageImpl extends EPackageImpl implements ZenvaRelPackage
                 IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Create resource
-        createResource("null");
+        createResource(eNS_URI);
     }
 
 } //ZenvaRelPackageImpl
