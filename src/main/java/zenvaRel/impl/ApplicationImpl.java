@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
  * Abstract base for deployable applications with four features: name (0), connections (1), host
- * (2) and status (3). ApacheImpl continues the numbering at 4. The Jade application held in apps
+ * (2) and status (3). ApacheImpl continues the numbering at 4. The Jade application held in app
  * lies outside the model. It is not covered by eGet, eIsSet or toString, and changing it sends no
  * notification.
  */
@@ -63,14 +63,14 @@ public abstract class ApplicationImpl extends EObjectImpl implements
     /**
      * The Jade application backing this model element.
      */
-    private org.objectweb.jasmine.jade.application.Application apps;
+    private org.objectweb.jasmine.jade.application.Application app;
 
     public org.objectweb.jasmine.jade.application.Application getApp() {
-        return apps;
+        return app;
     }
 
     public void setApp(org.objectweb.jasmine.jade.application.Application app) {
-        this.apps = app;
+        this.app = app;
     }
 
     protected ApplicationImpl() {
