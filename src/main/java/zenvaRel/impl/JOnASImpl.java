@@ -129,8 +129,6 @@ public class JOnASImpl extends ApplicationImpl implements JOnAS {
 		return ZenvaRelPackage.Literals.JON_AS;
 	}
 
-	private static int i = 99;
-
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
